@@ -14,6 +14,6 @@ done
 mkdir -p $out/r $out/c
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --custom-package com --extra-packages "$pkgs" -J $out/r 2>&1
-find src/main/java $out/r -name '*.java' | grep -v -E "${SKIP:-^$}" > $out/files
+find src/main/java stubs/java $out/r -name '*.java' | grep -v -E "${SKIP:-^$}" > $out/files
 javac -proc:none -nowarn -Xmaxerrs 100000 -encoding UTF-8 -d $out/c -cp "target/classes:$(cat target/cp.txt)" @$out/files 2>&1
 rm -rf $out

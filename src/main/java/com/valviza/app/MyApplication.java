@@ -1,0 +1,40 @@
+package com.valviza.app;
+
+import com.valviza.dagger.AppComponent;
+import com.valviza.dagger.DaggerAppComponent;
+import com.valviza.data.source.local.PreferenceHelperDataSource;
+import com.valviza.manager.mqtt_manager.MQTTManager;
+import com.valviza.network.NetworkCheckerService;
+import com.valviza.network.NetworkCheckerService_MembersInjector;
+import com.valviza.network.NetworkStateHolder;
+import com.valviza.network.RxNetworkObserver;
+
+import javax.inject.Inject;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+
+public class MyApplication extends DaggerApplication {
+    @Inject NetworkStateHolder networkStateHolder;
+    @Inject RxNetworkObserver rxNetworkObserver;
+    @Inject MQTTManager mqttManager;
+    @Inject PreferenceHelperDataSource preferenceHelperDataSource;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        NetworkCheckerService networkCheckerService = new NetworkCheckerService();
+        NetworkCheckerService_MembersInjector.injectHolder(networkCheckerService, networkStateHolder);
+        NetworkCheckerService_MembersInjector.injectRxNetworkObserver(networkCheckerService, rxNetworkObserver);
+        networkCheckerService.start(this);
+        // A driver who signed in before gets the booking channel back at once.
+        mqttManager.connect();
+    }
+
+    @Override
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+        AppComponent appComponent = DaggerAppComponent.builder().application(this).build();
+        appComponent.inject(this);
+        return appComponent;
+    }
+}

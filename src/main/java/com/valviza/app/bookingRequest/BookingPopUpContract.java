@@ -1,0 +1,10 @@
+package com.valviza.app.bookingRequest;
+
+public interface BookingPopUpContract {
+
+    interface BookingPopUpPresenter {
+    }
+
+    interface BookingPoUpView {
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.app.cancelBooking;
+
+public interface CancelReasonContract {
+
+    interface CancelReasonView {
+    }
+
+    interface CancelReasonPresenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.app.mainActivity;
+
+public interface MainActivityContract {
+
+    interface MainActivityView {
+    }
+
+    interface MainActivityPresenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.app.meterBooking;
+
+public interface DriverMeterContract {
+
+    interface DriverMeterView {
+    }
+
+    interface DriverMeterPresenter {
+    }
+}

@@ -1,0 +1,54 @@
+package com.valviza.app.splash;
+
+import com.valviza.data.source.local.PreferenceHelperDataSource;
+import com.valviza.network.NetworkStateHolder;
+import com.valviza.network.RxNetworkObserver;
+
+import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+
+public class SplashScreenPresenter implements SplashScreenContract.SplashScreenPresenter {
+    @Inject PreferenceHelperDataSource preferenceHelperDataSource;
+    @Inject SplashScreenContract.SplashScreenView splashScreenView;
+    @Inject RxNetworkObserver rxNetworkObserver;
+    @Inject CompositeDisposable compositeDisposable;
+    @Inject NetworkStateHolder networkStateHolder;
+
+    @Inject
+    public SplashScreenPresenter() {
+    }
+
+    /**
+     * Opens the main screen for a stored session and the login screen otherwise; waits while the
+     * device has no network.
+     */
+    @Override
+    public void checkConfiguration() {
+        if (!networkStateHolder.isConnected()) {
+            splashScreenView.networkNotAvailable();
+        } else if (preferenceHelperDataSource.getSessionToken().isEmpty()) {
+            splashScreenView.startLoginActivity();
+        } else {
+            splashScreenView.startMainActivity();
+        }
+    }
+
+    @Override
+    public void clear() {
+        compositeDisposable.clear();
+    }
+
+    @Override
+    public void subscribeNetworkObserver() {
+        compositeDisposable.add(rxNetworkObserver.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(holder -> {
+                    if (holder.isConnected()) {
+                        splashScreenView.networkAvailable();
+                    } else {
+                        splashScreenView.networkNotAvailable();
+                    }
+                }));
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.authentication.forgotpassword;
+
+public interface ForgotPasswordContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.authentication.forgotpassword;
+
+public interface OTPVerificationContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.authentication.login;
+
+public interface LoginContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

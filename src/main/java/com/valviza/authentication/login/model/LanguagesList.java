@@ -1,0 +1,4 @@
+package com.valviza.authentication.login.model;
+
+public class LanguagesList {
+}

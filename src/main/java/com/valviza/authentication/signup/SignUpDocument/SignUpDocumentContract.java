@@ -1,0 +1,10 @@
+package com.valviza.authentication.signup.SignUpDocument;
+
+public interface SignUpDocumentContract {
+
+    interface SignUpDocumentView {
+    }
+
+    interface SignUpDocumentPresenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.authentication.signup.SignUpPersonal;
+
+public interface SignUpPersonalContract {
+
+    interface SignUpPersonalView {
+    }
+
+    interface SignUpPersonalPresenter {
+    }
+}

@@ -1,0 +1,4 @@
+package com.valviza.authentication.signup.SignUpPersonal;
+
+class SignUpPersonalModel {
+}

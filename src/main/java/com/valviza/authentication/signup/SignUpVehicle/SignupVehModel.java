@@ -1,0 +1,4 @@
+package com.valviza.authentication.signup.SignUpVehicle;
+
+class SignupVehModel {
+}

@@ -1,0 +1,10 @@
+package com.valviza.authentication.signup.SignUpVehicle;
+
+public interface SignupVehicleContract {
+
+    interface SignupVehicleView {
+    }
+
+    interface SignupVehiclePresenter {
+    }
+}

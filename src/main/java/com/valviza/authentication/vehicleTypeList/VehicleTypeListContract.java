@@ -1,0 +1,10 @@
+package com.valviza.authentication.vehicleTypeList;
+
+interface VehicleTypeListContract {
+
+    interface VehicleTypeListView {
+    }
+
+    interface VehicleTypeListPresenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.authentication.vehiclelist;
+
+interface VehicleListContract {
+
+    interface VehicleListView {
+    }
+
+    interface VehicleListPresenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.bookingFlow;
+
+public interface RideBookingContract {
+
+    interface RideBookingView {
+    }
+
+    interface RideBookingPresenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.bookingFlow.model;
+
+import javax.inject.Inject;
+
+public class LocationModel {
+
+    @Inject
+    public LocationModel() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.valviza.data.source.local;
+
+/**
+ * What the app keeps about the signed-in driver between runs.
+ */
+public interface PreferenceHelperDataSource {
+
+    String getSessionToken();
+
+    void setSessionToken(String sessionToken);
+
+    String getDriverId();
+
+    void setDriverId(String driverId);
+
+    String getMyName();
+
+    void setMyName(String myName);
+
+    String getLanguage();
+
+    void setLanguage(String language);
+}

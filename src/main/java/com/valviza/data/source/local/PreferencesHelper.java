@@ -1,0 +1,74 @@
+package com.valviza.data.source.local;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import javax.inject.Inject;
+
+/**
+ * Reads and writes SharedPreferences directly: several presenters hold their own instance, so
+ * nothing is kept in fields.
+ */
+public class PreferencesHelper implements PreferenceHelperDataSource {
+    private static final String PREF_NAME = "valviza_driver";
+    private static final String SESSION_TOKEN = "session_token";
+    private static final String DRIVER_ID = "driver_id";
+    private static final String MY_NAME = "my_name";
+    private static final String LANGUAGE = "language";
+
+    private final SharedPreferences sharedPreferences;
+
+    @Inject
+    public PreferencesHelper(Context context, Application application) {
+        sharedPreferences = application.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+    }
+
+    private String get(String key, String defaultValue) {
+        return sharedPreferences.getString(key, defaultValue);
+    }
+
+    private void put(String key, String value) {
+        sharedPreferences.edit().putString(key, value).apply();
+    }
+
+    @Override
+    public String getSessionToken() {
+        return get(SESSION_TOKEN, "");
+    }
+
+    @Override
+    public void setSessionToken(String sessionToken) {
+        put(SESSION_TOKEN, sessionToken);
+    }
+
+    @Override
+    public String getDriverId() {
+        return get(DRIVER_ID, "");
+    }
+
+    @Override
+    public void setDriverId(String driverId) {
+        put(DRIVER_ID, driverId);
+    }
+
+    @Override
+    public String getMyName() {
+        return get(MY_NAME, "");
+    }
+
+    @Override
+    public void setMyName(String myName) {
+        put(MY_NAME, myName);
+    }
+
+    @Override
+    public String getLanguage() {
+        return get(LANGUAGE, "en");
+    }
+
+    @Override
+    public void setLanguage(String language) {
+        put(LANGUAGE, language);
+    }
+}

@@ -1,0 +1,7 @@
+package com.valviza.data.source.sqlite;
+
+/**
+ * The driver's saved addresses on the device.
+ */
+public interface SQLiteDataSource {
+}

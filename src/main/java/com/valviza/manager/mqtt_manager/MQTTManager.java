@@ -1,0 +1,178 @@
+package com.valviza.manager.mqtt_manager;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.valviza.data.source.local.PreferenceHelperDataSource;
+import com.valviza.manager.booking.BookingManager;
+import com.valviza.network.NetworkStateHolder;
+import com.valviza.network.RxNetworkObserver;
+import com.valviza.side_screens.wallet.WalletModel;
+import com.valviza.side_screens.wallet.WalletRxObserver;
+import com.valviza.utility.AcknowledgeHelper;
+import com.valviza.utility.Utility;
+
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** Driver's MQTT session: client id = driver id; topics driver/{id} and wallet/{id}. */
+public class MQTTManager {
+
+    private static final String TAG = MQTTManager.class.getSimpleName();
+    public static final String BROKER_URL_PROPERTY = "valviza.mqtt.url";
+    public static final String DRIVER_TOPIC = "driver/";
+    public static final String WALLET_TOPIC = "wallet/";
+    private static final int QOS = 1;
+
+    private final Context context;
+    private final AcknowledgeHelper acknowledgeHelper;
+    private final PreferenceHelperDataSource dataSource;
+    private final BookingManager bookingManager;
+    private final NetworkStateHolder networkStateHolder;
+    private final RxNetworkObserver rxNetworkObserver;
+    private final WalletRxObserver walletRxObserver;
+    private final Gson gson = new Gson();
+    private final Set<String> topics = new CopyOnWriteArraySet<>();
+    private volatile MqttAsyncClient client;
+
+    public MQTTManager(Context context, AcknowledgeHelper acknowledgeHelper,
+                       PreferenceHelperDataSource dataSource, BookingManager bookingManager,
+                       NetworkStateHolder networkStateHolder, RxNetworkObserver rxNetworkObserver,
+                       WalletRxObserver walletRxObserver) {
+        this.context = context;
+        this.acknowledgeHelper = acknowledgeHelper;
+        this.dataSource = dataSource;
+        this.bookingManager = bookingManager;
+        this.networkStateHolder = networkStateHolder;
+        this.rxNetworkObserver = rxNetworkObserver;
+        this.walletRxObserver = walletRxObserver;
+    }
+
+    /** Topics are (re)subscribed in connectComplete, after every (re)connect. */
+    public synchronized void connect() {
+        String driverId = dataSource.getDriverId();
+        if (driverId == null || driverId.isEmpty() || isConnected()) {
+            return;
+        }
+        try {
+            if (client != null && !driverId.equals(client.getClientId())) {
+                disconnect();
+            }
+            if (client == null) {
+                client = new MqttAsyncClient(System.getProperty(BROKER_URL_PROPERTY, "tcp://127.0.0.1:1883"),
+                        driverId, new MemoryPersistence());
+                client.setCallback(callback);
+            }
+            topics.add(DRIVER_TOPIC + driverId);
+            topics.add(WALLET_TOPIC + driverId);
+            MqttConnectOptions options = new MqttConnectOptions();
+            options.setAutomaticReconnect(true);
+            options.setCleanSession(false);
+            String token = dataSource.getSessionToken();
+            if (token != null && !token.isEmpty()) {
+                options.setUserName(driverId);
+                options.setPassword(token.toCharArray());
+            }
+            client.connect(options);
+        } catch (MqttException | RuntimeException e) {
+            Utility.printLog(TAG, "connect failed: " + e);
+        }
+    }
+
+    public synchronized boolean isConnected() {
+        return client != null && client.isConnected();
+    }
+
+    public synchronized void subscribe(String topic) {
+        topics.add(topic);
+        if (isConnected()) {
+            subscribeTopic(client, topic);
+        }
+    }
+
+    public synchronized boolean publish(String topic, String payload) {
+        if (!isConnected()) {
+            return false;
+        }
+        try {
+            client.publish(topic, payload.getBytes(StandardCharsets.UTF_8), QOS, false);
+            return true;
+        } catch (MqttException | RuntimeException e) {
+            Utility.printLog(TAG, "publish to " + topic + " failed: " + e);
+            return false;
+        }
+    }
+
+    public synchronized void disconnect() {
+        if (client == null) {
+            return;
+        }
+        try {
+            if (client.isConnected()) {
+                client.disconnect(500).waitForCompletion(2000);
+            }
+        } catch (MqttException e) {
+            Utility.printLog(TAG, "disconnect failed: " + e);
+        }
+        try {
+            client.close(true);
+        } catch (MqttException e) {
+            Utility.printLog(TAG, "close failed: " + e);
+        }
+        client = null;
+        topics.clear();
+    }
+
+    private static void subscribeTopic(MqttAsyncClient mqttClient, String topic) {
+        try {
+            mqttClient.subscribe(topic, QOS);
+        } catch (MqttException | RuntimeException e) {
+            Utility.printLog(TAG, "subscribe to " + topic + " failed: " + e);
+        }
+    }
+
+    private final MqttCallbackExtended callback = new MqttCallbackExtended() {
+        @Override
+        public void connectComplete(boolean reconnect, String serverURI) {
+            MqttAsyncClient current = client;
+            if (current != null) {
+                for (String topic : topics) {
+                    subscribeTopic(current, topic);
+                }
+            }
+        }
+
+        @Override
+        public void connectionLost(Throwable cause) {
+            Utility.printLog(TAG, "connection lost: " + cause);
+        }
+
+        // Must not throw: Paho drops the connection when this callback throws.
+        @Override
+        public void messageArrived(String topic, MqttMessage message) {
+            String payload = new String(message.getPayload(), StandardCharsets.UTF_8);
+            try {
+                if (topic.startsWith(WALLET_TOPIC)) {
+                    walletRxObserver.emitData(gson.fromJson(payload, WalletModel.class));
+                } else {
+                    bookingManager.handleMessage(topic, payload);
+                }
+            } catch (RuntimeException e) {
+                Utility.printLog(TAG, "message on " + topic + " not delivered: " + e);
+            }
+        }
+
+        @Override
+        public void deliveryComplete(IMqttDeliveryToken token) {
+        }
+    };
+}

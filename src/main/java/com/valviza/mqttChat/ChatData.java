@@ -1,0 +1,4 @@
+package com.valviza.mqttChat;
+
+public class ChatData {
+}

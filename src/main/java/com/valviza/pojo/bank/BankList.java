@@ -1,0 +1,4 @@
+package com.valviza.pojo.bank;
+
+public class BankList {
+}

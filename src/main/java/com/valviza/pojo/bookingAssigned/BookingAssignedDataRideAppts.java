@@ -1,0 +1,39 @@
+package com.valviza.pojo.bookingAssigned;
+
+public class BookingAssignedDataRideAppts {
+    private String bookingId;
+    private String statusText;
+    private String customerName;
+    private String status;
+    private String pickupAddress;
+    private String dropAddress;
+    private boolean delivery;
+
+    public String getBookingId() {
+        return bookingId;
+    }
+
+    public String getStatusText() {
+        return statusText;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getPickupAddress() {
+        return pickupAddress;
+    }
+
+    public String getDropAddress() {
+        return dropAddress;
+    }
+
+    public void setDelivery(boolean delivery) {
+        this.delivery = delivery;
+    }
+}

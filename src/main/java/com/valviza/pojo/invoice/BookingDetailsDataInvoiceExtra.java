@@ -1,0 +1,4 @@
+package com.valviza.pojo.invoice;
+
+public class BookingDetailsDataInvoiceExtra {
+}

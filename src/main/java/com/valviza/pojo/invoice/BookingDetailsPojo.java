@@ -1,0 +1,9 @@
+package com.valviza.pojo.invoice;
+
+public class BookingDetailsPojo {
+    private BookingDetailsData data;
+
+    public BookingDetailsData getData() {
+        return data;
+    }
+}

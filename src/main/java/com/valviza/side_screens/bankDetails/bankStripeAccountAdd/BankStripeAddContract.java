@@ -1,0 +1,10 @@
+package com.valviza.side_screens.bankDetails.bankStripeAccountAdd;
+
+public interface BankStripeAddContract {
+
+    interface BankStripeAddView {
+    }
+
+    interface BankStripeAddPresenter {
+    }
+}

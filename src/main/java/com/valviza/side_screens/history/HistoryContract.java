@@ -1,0 +1,7 @@
+package com.valviza.side_screens.history;
+
+public interface HistoryContract {
+
+    interface HistoryPresenter {
+    }
+}

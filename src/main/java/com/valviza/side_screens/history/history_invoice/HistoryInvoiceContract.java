@@ -1,0 +1,10 @@
+package com.valviza.side_screens.history.history_invoice;
+
+public interface HistoryInvoiceContract {
+
+    interface HistoryInvoiceView {
+    }
+
+    interface HistoryInvoicePresenter {
+    }
+}

@@ -1,0 +1,7 @@
+package com.valviza.side_screens.profile;
+
+public interface MyProfileContract {
+
+    interface Presenter {
+    }
+}

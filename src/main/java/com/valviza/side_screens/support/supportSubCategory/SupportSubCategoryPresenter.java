@@ -1,0 +1,20 @@
+package com.valviza.side_screens.support.supportSubCategory;
+
+import javax.inject.Inject;
+
+public class SupportSubCategoryPresenter implements SupportSubCatContract.SupportSubCatPresenter {
+
+    @Inject SupportSubCatContract.SupportSubCatView supportSubCatView;
+
+    @Inject
+    public SupportSubCategoryPresenter() {
+    }
+
+    @Override
+    public void setActionBar() {
+    }
+
+    @Override
+    public void setActionBarTitle() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.valviza.side_screens.wallet;
+
+public interface WalletActivityContract {
+
+    interface WalletPresenter {
+    }
+}

@@ -1,0 +1,4 @@
+package com.valviza.side_screens.wallet;
+
+public class WalletModel {
+}

@@ -1,0 +1,10 @@
+package com.valviza.side_screens.wallet.changeCard;
+
+public interface ChangeCardContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

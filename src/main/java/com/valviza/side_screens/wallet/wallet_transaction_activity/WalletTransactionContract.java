@@ -1,0 +1,10 @@
+package com.valviza.side_screens.wallet.wallet_transaction_activity;
+
+public interface WalletTransactionContract {
+
+    interface WalletTrasactionView {
+    }
+
+    interface WalletTransactionPresenter {
+    }
+}

@@ -1,0 +1,10 @@
+package com.valviza.telecall.incommingcalls;
+
+public interface IncomingCallContract {
+
+    interface View {
+    }
+
+    interface Presenter {
+    }
+}

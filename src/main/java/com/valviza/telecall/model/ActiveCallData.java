@@ -1,0 +1,4 @@
+package com.valviza.telecall.model;
+
+public class ActiveCallData {
+}

@@ -1,0 +1,10 @@
+package com.valviza.twilio_call;
+
+public interface ClientActivityContract {
+
+    interface ClientView {
+    }
+
+    interface ClientPresenter {
+    }
+}

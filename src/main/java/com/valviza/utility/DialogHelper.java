@@ -1,0 +1,7 @@
+package com.valviza.utility;
+
+public class DialogHelper {
+
+    public DialogHelper() {
+    }
+}

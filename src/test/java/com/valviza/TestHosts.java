@@ -1,0 +1,48 @@
+package com.valviza;
+
+import com.valviza.stubs.BackendStub;
+
+import io.moquette.broker.Server;
+import io.moquette.broker.config.MemoryConfig;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.Properties;
+
+/**
+ * Starts the backend stand-in and a real MQTT broker (Moquette) on free local ports, once per
+ * JVM, and points the app's settings at them.
+ */
+public final class TestHosts {
+    public static BackendStub backend;
+
+    private TestHosts() {
+    }
+
+    public static synchronized void start() throws IOException {
+        if (System.getProperty("valviza.api.url") != null) {
+            return;
+        }
+        backend = new BackendStub(0);
+        backend.start();
+        Properties properties = new Properties();
+        int mqttPort = freePort();
+        properties.setProperty("host", "127.0.0.1");
+        properties.setProperty("port", String.valueOf(mqttPort));
+        properties.setProperty("websocket_port", "disabled");
+        properties.setProperty("persistence_enabled", "false");
+        properties.setProperty("allow_anonymous", "true");
+        new Server().startServer(new MemoryConfig(properties));
+        String url = "http://127.0.0.1:" + backend.port() + "/";
+        for (String name : new String[]{"valviza.api.url", "valviza.car.url", "valviza.call.url", "valviza.twilio.url", "valviza.s3.pool"}) {
+            System.setProperty(name, url);
+        }
+        System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for the app's REST backend, which can't be had here: a small HTTP server on this
+// machine that keeps its data in memory. Endpoints are added as the app's screens come in.
+package com.valviza.stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public class BackendStub {
+
+    /** One endpoint: reads the request, answers with a status code and a JSON body. */
+    public interface Route {
+        Reply handle(Request request);
+    }
+
+    public static class Request {
+        public final Map<String, String> headers = new HashMap<>();
+        public final Map<String, String> form = new HashMap<>();
+
+        public String token() {
+            return headers.getOrDefault("authorization", "");
+        }
+    }
+
+    public static class Reply {
+        public final int code;
+        public final String body;
+
+        public Reply(int code, String body) {
+            this.code = code;
+            this.body = body;
+        }
+
+        public static Reply message(int code, String message) {
+            return new Reply(code, "{\"message\":\"" + message.replace("\"", "\\\"") + "\"}");
+        }
+    }
+
+    private final HttpServer server;
+    private final Map<String, Route> routes = new HashMap<>();
+
+    public BackendStub(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+    }
+
+    /** Adds an endpoint, e.g. route("POST", "driver/wallet/recharge", handler). */
+    public void route(String method, String path, Route route) {
+        routes.put(method + " /" + path, route);
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Request request = new Request();
+        exchange.getRequestHeaders().forEach((name, values) -> request.headers.put(name.toLowerCase(), values.get(0)));
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                request.form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        Route route = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+        Reply reply;
+        synchronized (this) {
+            reply = route == null ? Reply.message(404, "Unknown endpoint " + exchange.getRequestURI().getPath()) : route.handle(request);
+        }
+        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(reply.code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

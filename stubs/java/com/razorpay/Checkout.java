@@ -1,0 +1,19 @@
+// Stands in for Razorpay's checkout SDK (not in the registries): opens nothing and never reports a payment as made.
+package com.razorpay;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.json.JSONObject;
+
+public class Checkout {
+
+    public static void preload(Context context) {
+    }
+
+    public void open(Activity activity, JSONObject options) {
+        if (activity instanceof PaymentResultListener) {
+            ((PaymentResultListener) activity).onPaymentError(0, "Payment cancelled: Razorpay checkout is not available in this build");
+        }
+    }
+}
