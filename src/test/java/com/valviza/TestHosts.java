@@ -1,5 +1,6 @@
 package com.valviza;
 
+import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
 
 import io.moquette.broker.Server;
@@ -7,6 +8,7 @@ import io.moquette.broker.config.MemoryConfig;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.file.Paths;
 import java.util.Properties;
 
 /**
@@ -15,6 +17,7 @@ import java.util.Properties;
  */
 public final class TestHosts {
     public static BackendStub backend;
+    public static AuthRoutes auth;
 
     private TestHosts() {
     }
@@ -24,6 +27,7 @@ public final class TestHosts {
             return;
         }
         backend = new BackendStub(0);
+        auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
         backend.start();
         Properties properties = new Properties();
         int mqttPort = freePort();

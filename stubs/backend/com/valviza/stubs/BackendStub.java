@@ -10,7 +10,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class BackendStub {
@@ -45,6 +48,8 @@ public class BackendStub {
 
     private final HttpServer server;
     private final Map<String, Route> routes = new HashMap<>();
+    /** What the backend "sends" (codes by SMS or email) goes here, where a tester reads it. */
+    public final List<String> log = Collections.synchronizedList(new ArrayList<>());
 
     public BackendStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -54,6 +59,11 @@ public class BackendStub {
     /** Adds an endpoint, e.g. route("POST", "driver/wallet/recharge", handler). */
     public void route(String method, String path, Route route) {
         routes.put(method + " /" + path, route);
+    }
+
+    public void log(String line) {
+        log.add(line);
+        System.out.println("[backend] " + line);
     }
 
     public void start() {

@@ -8,6 +8,7 @@ import javax.inject.Inject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public class SplashScreenPresenter implements SplashScreenContract.SplashScreenPresenter {
     @Inject PreferenceHelperDataSource preferenceHelperDataSource;
@@ -15,6 +16,7 @@ public class SplashScreenPresenter implements SplashScreenContract.SplashScreenP
     @Inject RxNetworkObserver rxNetworkObserver;
     @Inject CompositeDisposable compositeDisposable;
     @Inject NetworkStateHolder networkStateHolder;
+    private Disposable networkDisposable;
 
     @Inject
     public SplashScreenPresenter() {
@@ -37,18 +39,20 @@ public class SplashScreenPresenter implements SplashScreenContract.SplashScreenP
 
     @Override
     public void clear() {
-        compositeDisposable.clear();
+        // The container is shared by every presenter: only this screen's subscription goes.
+        compositeDisposable.remove(networkDisposable);
     }
 
     @Override
     public void subscribeNetworkObserver() {
-        compositeDisposable.add(rxNetworkObserver.observeOn(AndroidSchedulers.mainThread())
+        networkDisposable = rxNetworkObserver.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(holder -> {
                     if (holder.isConnected()) {
                         splashScreenView.networkAvailable();
                     } else {
                         splashScreenView.networkNotAvailable();
                     }
-                }));
+                });
+        compositeDisposable.add(networkDisposable);
     }
 }

@@ -20,4 +20,15 @@ public interface PreferenceHelperDataSource {
     String getLanguage();
 
     void setLanguage(String language);
+
+    String getEmail();
+
+    void setEmail(String email);
+
+    String getVehicleId();
+
+    void setVehicleId(String vehicleId);
+
+    /** Forgets the signed-in driver; the app language stays. */
+    void clearSession();
 }

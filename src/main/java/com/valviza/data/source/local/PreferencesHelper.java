@@ -16,6 +16,8 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     private static final String DRIVER_ID = "driver_id";
     private static final String MY_NAME = "my_name";
     private static final String LANGUAGE = "language";
+    private static final String EMAIL = "email";
+    private static final String VEHICLE_ID = "vehicle_id";
 
     private final SharedPreferences sharedPreferences;
 
@@ -70,5 +72,31 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     @Override
     public void setLanguage(String language) {
         put(LANGUAGE, language);
+    }
+
+    @Override
+    public String getEmail() {
+        return get(EMAIL, "");
+    }
+
+    @Override
+    public void setEmail(String email) {
+        put(EMAIL, email);
+    }
+
+    @Override
+    public String getVehicleId() {
+        return get(VEHICLE_ID, "");
+    }
+
+    @Override
+    public void setVehicleId(String vehicleId) {
+        put(VEHICLE_ID, vehicleId);
+    }
+
+    @Override
+    public void clearSession() {
+        sharedPreferences.edit().remove(SESSION_TOKEN).remove(DRIVER_ID).remove(MY_NAME).remove(EMAIL)
+                .remove(VEHICLE_ID).apply();
     }
 }
