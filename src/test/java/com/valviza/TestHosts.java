@@ -23,7 +23,9 @@ public final class TestHosts {
     }
 
     public static synchronized void start() throws IOException {
-        if (System.getProperty("valviza.api.url") != null) {
+        if (backend != null) {
+            // Each test class starts from the seed data again.
+            auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
             return;
         }
         backend = new BackendStub(0);

@@ -31,6 +31,11 @@ public class MyApplication extends DaggerApplication {
         mqttManager.connect();
     }
 
+    /** For screens whose presenters are not handed the app's MQTT connection. */
+    public MQTTManager getMqttManager() {
+        return mqttManager;
+    }
+
     @Override
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         AppComponent appComponent = DaggerAppComponent.builder().application(this).build();

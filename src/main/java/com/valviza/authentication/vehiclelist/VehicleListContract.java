@@ -1,10 +1,31 @@
 package com.valviza.authentication.vehiclelist;
 
+import java.util.List;
+
 interface VehicleListContract {
 
     interface VehicleListView {
+        void startProgressBar();
+
+        void stopProgressBar();
+
+        void setVehicles(List<Vehicle> vehicles);
+
+        void showMessage(String text);
+
+        void startMainActivity();
+
+        void startLoginActivity();
     }
 
     interface VehicleListPresenter {
+        void getVehicles();
+
+        /** A null vehicle (nothing chosen) is reported to the view and nothing is sent. */
+        void selectVehicle(Vehicle vehicle);
+
+        void logout();
+
+        void onDestroy();
     }
 }
