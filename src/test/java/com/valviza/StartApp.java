@@ -3,6 +3,7 @@ package com.valviza;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,9 +18,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    @BeforeClass
+    public static void hosts() throws Exception {
+        // Before the app is created: its services read the hosts' addresses once.
+        TestHosts.start();
+    }
+
     @Test
     public void start() throws Exception {
-        TestHosts.start();
         System.out.println("Backend stand-in: " + System.getProperty("valviza.api.url") + ", MQTT broker: " + System.getProperty("valviza.mqtt.url"));
         Activity screen = AppStartTest.launch();
         Intent next;
