@@ -1,0 +1,60 @@
+package com.valviza.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.valviza.TestHosts;
+import com.valviza.app.MyApplication;
+import com.valviza.data.source.local.PreferencesHelper;
+import com.valviza.manager.mqtt_manager.MQTTManager;
+import com.valviza.mqttChat.ChatData;
+import com.valviza.mqttChat.ChatDataObervable;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The booking channel: MQTTManager on the real broker hands the driver's messages on. */
+@RunWith(RobolectricTestRunner.class)
+public class MqttTest {
+
+    @BeforeClass
+    public static void hosts() throws Exception {
+        TestHosts.start();
+    }
+
+    @Test
+    public void messagesOnTheDriversTopicReachTheirObservers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferencesHelper preferences = new PreferencesHelper(app, app);
+        preferences.setDriverId("d1");
+        preferences.setSessionToken("session-1");
+        MQTTManager mqttManager = ((MyApplication) app).getMqttManager();
+        mqttManager.connect();
+        List<ChatData> chats = new CopyOnWriteArrayList<>();
+        ChatDataObervable.getInstance().subscribe(chats::add);
+
+        MqttClient customer = new MqttClient(System.getProperty("valviza.mqtt.url"), "customer", new MemoryPersistence());
+        customer.connect();
+        for (int i = 0; i < 250 && chats.isEmpty(); i++) {
+            // A payload that is not JSON is dropped without breaking the connection.
+            customer.publish("driver/d1", "not json".getBytes(StandardCharsets.UTF_8), 1, false);
+            customer.publish("driver/d1", "{\"action\":\"chat\",\"data\":{}}".getBytes(StandardCharsets.UTF_8), 1, false);
+            Thread.sleep(20);
+        }
+        customer.disconnect();
+        assertEquals(1, chats.size());
+        assertTrue(mqttManager.isConnected());
+        mqttManager.disconnect();
+    }
+}
