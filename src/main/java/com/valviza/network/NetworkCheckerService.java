@@ -42,6 +42,6 @@ public class NetworkCheckerService extends ConnectivityManager.NetworkCallback {
     private void update(boolean connected, ConnectionType type) {
         holder.setConnected(connected);
         holder.setConnectionType(type);
-        rxNetworkObserver.publishData(holder);
+        rxNetworkObserver.emitData(holder);
     }
 }

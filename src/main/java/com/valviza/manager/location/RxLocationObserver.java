@@ -2,12 +2,9 @@ package com.valviza.manager.location;
 
 import android.location.Location;
 
-import io.reactivex.Observable;
-import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.disposables.Disposables;
+import com.valviza.utility.RxEmitter;
 
-public class RxLocationObserver extends Observable<Location> {
+public class RxLocationObserver extends RxEmitter<Location> {
 
     private static RxLocationObserver rxLocationObserver;
 
@@ -19,33 +16,5 @@ public class RxLocationObserver extends Observable<Location> {
             rxLocationObserver = new RxLocationObserver();
         }
         return rxLocationObserver;
-    }
-
-    private volatile Observer<? super Location> observer;
-
-    /**
-     * Keeps only the latest subscriber; disposing its subscription drops it.
-     */
-    @Override
-    protected void subscribeActual(Observer<? super Location> observer) {
-        Disposable disposable = Disposables.fromAction(() -> {
-            if (this.observer == observer) {
-                this.observer = null;
-            }
-        });
-        observer.onSubscribe(disposable);
-        if (!disposable.isDisposed()) {
-            this.observer = observer;
-        }
-    }
-
-    /**
-     * Values emitted while nobody is subscribed are dropped.
-     */
-    public void emitData(Location data) {
-        Observer<? super Location> current = observer;
-        if (current != null) {
-            current.onNext(data);
-        }
     }
 }
