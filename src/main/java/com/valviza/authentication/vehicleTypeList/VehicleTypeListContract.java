@@ -1,21 +1,15 @@
 package com.valviza.authentication.vehicleTypeList;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+
 import java.util.List;
 
 interface VehicleTypeListContract {
 
-    interface VehicleTypeListView {
-        void startProgressBar();
-
-        void stopProgressBar();
-
+    interface VehicleTypeListView extends SessionRequests.View {
         void setVehicleTypes(List<VehicleType> vehicleTypes);
 
-        void showMessage(String text);
-
         void startMainActivity();
-
-        void startLoginActivity();
     }
 
     interface VehicleTypeListPresenter {

@@ -4,18 +4,10 @@ import java.util.List;
 
 interface VehicleListContract {
 
-    interface VehicleListView {
-        void startProgressBar();
-
-        void stopProgressBar();
-
+    interface VehicleListView extends SessionRequests.View {
         void setVehicles(List<Vehicle> vehicles);
 
-        void showMessage(String text);
-
         void startMainActivity();
-
-        void startLoginActivity();
     }
 
     interface VehicleListPresenter {

@@ -4,10 +4,8 @@ import android.app.Activity;
 
 import com.R;
 import com.google.gson.Gson;
-import com.valviza.app.MyApplication;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.network.NetworkService;
-import com.valviza.utility.Utility;
 
 import org.json.JSONObject;
 
@@ -15,18 +13,7 @@ import java.util.Arrays;
 
 import javax.inject.Inject;
 
-import io.reactivex.Observable;
-import io.reactivex.Observer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
-import okhttp3.ResponseBody;
-import retrofit2.Response;
-
 public class VehicleListPresenter implements VehicleListContract.VehicleListPresenter {
-    private static final String TAG = VehicleListPresenter.class.getSimpleName();
 
     @Inject
     VehicleListContract.VehicleListView view;
@@ -39,8 +26,7 @@ public class VehicleListPresenter implements VehicleListContract.VehicleListPres
     @Inject
     Gson gson;
 
-    // This screen's own subscriptions (the presenter is given no shared container).
-    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private SessionRequests requests;
 
     @Inject
     public VehicleListPresenter() {
@@ -48,7 +34,7 @@ public class VehicleListPresenter implements VehicleListContract.VehicleListPres
 
     @Override
     public void getVehicles() {
-        request(networkService.getVehicles(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage()),
+        requests().request(networkService.getVehicles(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage()),
                 body -> view.setVehicles(Arrays.asList(gson.fromJson(new JSONObject(body).getJSONArray("data").toString(), Vehicle[].class))));
     }
 
@@ -58,7 +44,7 @@ public class VehicleListPresenter implements VehicleListContract.VehicleListPres
             view.showMessage(context.getString(R.string.vl_choose_vehicle));
             return;
         }
-        request(networkService.selectVehicle(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage(), vehicle.getId()),
+        requests().request(networkService.selectVehicle(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage(), vehicle.getId()),
                 body -> {
                     preferenceHelper.setVehicleId(vehicle.getId());
                     view.startMainActivity();
@@ -67,65 +53,18 @@ public class VehicleListPresenter implements VehicleListContract.VehicleListPres
 
     @Override
     public void logout() {
-        request(networkService.logout(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage()), body -> signOut());
+        requests().logout(networkService);
     }
 
     @Override
     public void onDestroy() {
-        compositeDisposable.clear();
+        requests().clear();
     }
 
-    private void signOut() {
-        preferenceHelper.clearSession();
-        ((MyApplication) context.getApplication()).getMqttManager().disconnect();
-        view.startLoginActivity();
-    }
-
-    /** 200 goes to onSuccess with the body; 401 (session gone) signs out; otherwise the server's message. */
-    private void request(Observable<Response<ResponseBody>> call, Consumer<String> onSuccess) {
-        view.startProgressBar();
-        call.subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Response<ResponseBody>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        compositeDisposable.add(d);
-                    }
-
-                    @Override
-                    public void onNext(Response<ResponseBody> response) {
-                        Utility.printLog(TAG + " onNext: " + response.code());
-                        view.stopProgressBar();
-                        try {
-                            switch (response.code()) {
-                                case 200:
-                                    onSuccess.accept(response.body().string());
-                                    break;
-                                case 401:
-                                    signOut();
-                                    break;
-                                case 502:
-                                    view.showMessage(context.getString(R.string.bad_gateway));
-                                    break;
-                                default:
-                                    view.showMessage(new JSONObject(response.errorBody().string()).optString("message"));
-                                    break;
-                            }
-                        } catch (Exception e) {
-                            Utility.printLog(TAG + " bad reply: " + e);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        Utility.printLog(TAG + " error: " + e.getMessage());
-                        view.stopProgressBar();
-                        view.showMessage(context.getString(R.string.no_internet));
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+    private SessionRequests requests() {
+        if (requests == null) {
+            requests = new SessionRequests(context, preferenceHelper, view);
+        }
+        return requests;
     }
 }

@@ -1,0 +1,114 @@
+package com.valviza.authentication.vehiclelist;
+
+import android.app.Activity;
+
+import com.R;
+import com.valviza.app.MyApplication;
+import com.valviza.data.source.local.PreferencesHelper;
+import com.valviza.network.NetworkService;
+import com.valviza.utility.Utility;
+
+import org.json.JSONObject;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
+/**
+ * The signed-in calls of the vehicle screens: 200 hands the body on, 401 (session gone) signs the
+ * driver out, 502 shows bad_gateway, any other code the server's message. The subscriptions are
+ * the screen's own (its presenter is given no shared container).
+ */
+public class SessionRequests {
+    private static final String TAG = SessionRequests.class.getSimpleName();
+
+    /** What a vehicle screen shows while it talks to the backend. */
+    public interface View {
+        void startProgressBar();
+
+        void stopProgressBar();
+
+        void showMessage(String text);
+
+        void startLoginActivity();
+    }
+
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private final Activity context;
+    private final PreferencesHelper preferenceHelper;
+    private final View view;
+
+    public SessionRequests(Activity context, PreferencesHelper preferenceHelper, View view) {
+        this.context = context;
+        this.preferenceHelper = preferenceHelper;
+        this.view = view;
+    }
+
+    /** Ends the session at the backend, then here: stored session, MQTT, back to the login screen. */
+    public void logout(NetworkService networkService) {
+        request(networkService.logout(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage()), body -> signOut());
+    }
+
+    public void clear() {
+        compositeDisposable.clear();
+    }
+
+    private void signOut() {
+        preferenceHelper.clearSession();
+        ((MyApplication) context.getApplication()).getMqttManager().disconnect();
+        view.startLoginActivity();
+    }
+
+    public void request(Observable<Response<ResponseBody>> call, Consumer<String> onSuccess) {
+        view.startProgressBar();
+        call.subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Response<ResponseBody>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    public void onNext(Response<ResponseBody> response) {
+                        Utility.printLog(TAG + " onNext: " + response.code());
+                        view.stopProgressBar();
+                        try {
+                            switch (response.code()) {
+                                case 200:
+                                    onSuccess.accept(response.body().string());
+                                    break;
+                                case 401:
+                                    signOut();
+                                    break;
+                                case 502:
+                                    view.showMessage(context.getString(R.string.bad_gateway));
+                                    break;
+                                default:
+                                    view.showMessage(new JSONObject(response.errorBody().string()).optString("message"));
+                                    break;
+                            }
+                        } catch (Exception e) {
+                            Utility.printLog(TAG + " bad reply: " + e);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        Utility.printLog(TAG + " error: " + e.getMessage());
+                        view.stopProgressBar();
+                        view.showMessage(context.getString(R.string.no_internet));
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+    }
+}
