@@ -3,12 +3,16 @@ package com.valviza;
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
 
+import org.junit.Assert;
+import org.robolectric.shadows.ShadowLooper;
+
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 import java.util.Properties;
 
 /**
@@ -50,5 +54,14 @@ public final class TestHosts {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
         }
+    }
+
+    /** Runs the main looper until the condition holds (calls come back from other threads), at most 5 s. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        Assert.assertTrue(condition.getAsBoolean());
     }
 }

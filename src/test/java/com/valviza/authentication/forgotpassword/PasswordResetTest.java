@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -41,14 +40,6 @@ public class PasswordResetTest {
     @BeforeClass
     public static void hosts() throws Exception {
         TestHosts.start();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Taps and idles the looper, so ButterKnife's debouncer takes the next tap. */
@@ -64,7 +55,7 @@ public class PasswordResetTest {
     }
 
     static String nextScreen(Activity activity) throws InterruptedException {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        TestHosts.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).peekNextStartedActivity().getComponent().getClassName();
     }
 
@@ -164,7 +155,7 @@ public class PasswordResetTest {
     @Test
     public void unknownNumberShowsTheServersMessage() throws Exception {
         ForgotPasswordActivity activity = askForCode("9000000001");
-        waitFor(() -> dialogMessage() != null);
+        TestHosts.waitFor(() -> dialogMessage() != null);
         assertEquals("No driver with this phone number", dialogMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -174,7 +165,7 @@ public class PasswordResetTest {
         OTPVerificationActivity activity = codeScreen();
         String code = sendCode();
         enterCode(activity, code.equals("0000") ? "1111" : "0000");
-        waitFor(() -> dialogMessage() != null);
+        TestHosts.waitFor(() -> dialogMessage() != null);
         assertEquals("Wrong code", dialogMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
 
 /** Sign-in and app language on the login screen, against the backend stand-in and the broker. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,14 +35,6 @@ public class LoginTest {
     @BeforeClass
     public static void hosts() throws Exception {
         TestHosts.start();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Fills the form and taps Log in; the looper is idled so ButterKnife takes the next tap. */
@@ -70,20 +61,20 @@ public class LoginTest {
     @Test
     public void logInOpensMainStoresTheSessionAndConnectsMqtt() throws Exception {
         LoginActivity activity = logIn("asha@example.com", "secret12", "KA01AB1234");
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        TestHosts.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertFalse(preferences().getSessionToken().isEmpty());
         assertEquals("d1", preferences().getDriverId());
         assertEquals("Asha Rao", preferences().getMyName());
         assertEquals("v1", preferences().getVehicleId());
-        waitFor(((LoginPresenter) activity.presenter).mqttManager::isConnected);
+        TestHosts.waitFor(((LoginPresenter) activity.presenter).mqttManager::isConnected);
     }
 
     @Test
     public void pickedLanguageIsStoredAndShown() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
-        waitFor(() -> activity.languagesLists.size() == 3);
+        TestHosts.waitFor(() -> activity.languagesLists.size() == 3);
         activity.tv_selected_language.performClick();
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -108,7 +99,7 @@ public class LoginTest {
     @Test
     public void wrongPasswordShowsTheServersMessageAndStays() throws Exception {
         LoginActivity activity = logIn("9876543210", "wrong-pass", "");
-        waitFor(() -> dialogMessage() != null);
+        TestHosts.waitFor(() -> dialogMessage() != null);
         assertEquals("Wrong email, phone or password", dialogMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());

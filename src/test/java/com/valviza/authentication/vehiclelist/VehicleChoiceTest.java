@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 /** Choosing the vehicle and its type after sign-in, and logging out, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +43,6 @@ public class VehicleChoiceTest {
     @BeforeClass
     public static void hosts() throws Exception {
         TestHosts.start();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     static HttpURLConnection call(String path, String token, String form) throws Exception {
@@ -83,7 +74,7 @@ public class VehicleChoiceTest {
     static <T extends Activity> T open(Class<T> screen, int recycler) throws Exception {
         T activity = Robolectric.buildActivity(screen, new Intent()).setup().get();
         RecyclerView list = activity.findViewById(recycler);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        TestHosts.waitFor(() -> list.getAdapter().getItemCount() == 2);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return activity;
@@ -102,7 +93,7 @@ public class VehicleChoiceTest {
     }
 
     static Intent next(Activity activity) throws InterruptedException {
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        TestHosts.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -135,7 +126,7 @@ public class VehicleChoiceTest {
         String token = signIn("");
         MQTTManager mqttManager = ((MyApplication) RuntimeEnvironment.getApplication()).getMqttManager();
         mqttManager.connect();
-        waitFor(mqttManager::isConnected);
+        TestHosts.waitFor(mqttManager::isConnected);
         VehicleListActivity activity = open(VehicleListActivity.class, com.R.id.rv_vehiclelist);
         activity.tv_logout.performClick();
         Intent login = next(activity);
