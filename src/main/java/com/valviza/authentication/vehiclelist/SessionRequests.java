@@ -1,6 +1,6 @@
 package com.valviza.authentication.vehiclelist;
 
-import android.app.Activity;
+import android.content.Context;
 
 import com.R;
 import com.valviza.app.MyApplication;
@@ -21,14 +21,14 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
- * The signed-in calls of the vehicle screens: 200 hands the body on, 401 (session gone) signs the
- * driver out, 502 shows bad_gateway, any other code the server's message. The subscriptions are
- * the screen's own (its presenter is given no shared container).
+ * The app's one handling of backend replies: 200 hands the body on, 401 (session gone) signs the
+ * driver out, 502 shows bad_gateway, any other code the server's message, no network no_internet.
+ * The subscriptions are the screen's own.
  */
 public class SessionRequests {
     private static final String TAG = SessionRequests.class.getSimpleName();
 
-    /** What a vehicle screen shows while it talks to the backend. */
+    /** What a screen shows while it talks to the backend. */
     public interface View {
         void startProgressBar();
 
@@ -40,11 +40,11 @@ public class SessionRequests {
     }
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    private final Activity context;
+    private final Context context;
     private final PreferencesHelper preferenceHelper;
     private final View view;
 
-    public SessionRequests(Activity context, PreferencesHelper preferenceHelper, View view) {
+    public SessionRequests(Context context, PreferencesHelper preferenceHelper, View view) {
         this.context = context;
         this.preferenceHelper = preferenceHelper;
         this.view = view;
@@ -52,7 +52,12 @@ public class SessionRequests {
 
     /** Ends the session at the backend, then here: stored session, MQTT, back to the login screen. */
     public void logout(NetworkService networkService) {
-        request(networkService.logout(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage()), body -> signOut());
+        request(networkService.logout(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage()), new Consumer<String>() {
+            @Override
+            public void accept(String body) {
+                signOut();
+            }
+        });
     }
 
     public void clear() {
@@ -61,7 +66,7 @@ public class SessionRequests {
 
     private void signOut() {
         preferenceHelper.clearSession();
-        ((MyApplication) context.getApplication()).getMqttManager().disconnect();
+        ((MyApplication) context.getApplicationContext()).getMqttManager().disconnect();
         view.startLoginActivity();
     }
 
