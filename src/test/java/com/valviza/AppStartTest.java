@@ -16,6 +16,7 @@ import android.net.ConnectivityManager;
 import com.valviza.app.MyApplication;
 import com.valviza.app.mainActivity.MainActivity;
 import com.valviza.authentication.login.LoginActivity;
+import com.valviza.authentication.vehiclelist.VehicleListActivity;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.network.NetworkErrorDialog;
 
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The start job: the launcher activity, inside MyApplication and the real component. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +60,12 @@ public class AppStartTest {
     }
 
     @Test
-    public void storedSessionOpensMain() throws Exception {
+    public void storedSessionOpensMainOnceTheVehicleIsChosen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        new PreferencesHelper(app, app).setSessionToken("session-1");
+        PreferencesHelper preferences = new PreferencesHelper(app, app);
+        preferences.setSessionToken("session-1");
+        assertEquals(VehicleListActivity.class.getName(), nextScreen(launch()));
+        preferences.setVehicleId("v1");
         assertEquals(MainActivity.class.getName(), nextScreen(launch()));
     }
 
@@ -74,9 +79,13 @@ public class AppStartTest {
         assertTrue(dialog instanceof NetworkErrorDialog && dialog.isShowing());
         assertNull(nextScreen(splash));
 
+        // As a device sends them: the network comes back, then its capabilities, more than once.
         callback.onAvailable(null);
+        callback.onCapabilitiesChanged(null, ShadowNetworkCapabilities.newInstance());
+        callback.onCapabilitiesChanged(null, ShadowNetworkCapabilities.newInstance());
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertEquals(LoginActivity.class.getName(), nextScreen(splash));
+        assertNull(nextScreen(splash));
     }
 }

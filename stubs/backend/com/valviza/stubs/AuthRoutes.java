@@ -195,7 +195,10 @@ public class AuthRoutes {
             if (vehicle.id.equals(vehicleId)) {
                 driver.vehicle = vehicle;
                 driver.type = vehicle.types.size() == 1 ? vehicle.types.get(0) : null;
-                return Reply.message(200, "Vehicle " + vehicle.plateNo + " selected");
+                JsonObject data = new JsonObject();
+                data.addProperty("vehicleId", vehicle.id);
+                data.addProperty("next", driver.type == null ? "type" : "main");
+                return data(data, "Vehicle " + vehicle.plateNo + " selected");
             }
         }
         return Reply.message(404, "Unknown vehicle");
@@ -206,7 +209,9 @@ public class AuthRoutes {
             for (Type type : driver.vehicle.types) {
                 if (type.id.equals(typeId)) {
                     driver.type = type;
-                    return Reply.message(200, type.name + " selected");
+                    JsonObject data = new JsonObject();
+                    data.addProperty("vehicleId", driver.vehicle.id);
+                    return data(data, type.name + " selected");
                 }
             }
         }

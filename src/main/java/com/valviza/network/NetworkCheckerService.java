@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 /**
  * Watches the device's connectivity, keeps the holder current and tells RxNetworkObserver of
- * each change. Started by MyApplication.
+ * each change of state, once. Started by MyApplication.
  */
 public class NetworkCheckerService extends ConnectivityManager.NetworkCallback {
     NetworkStateHolder holder;
@@ -19,29 +19,29 @@ public class NetworkCheckerService extends ConnectivityManager.NetworkCallback {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         holder.setConnected(info != null && info.isConnected());
-        holder.setConnectionType(!holder.isConnected() ? ConnectionType.NOT_CONNECTED
-                : info.getType() == ConnectivityManager.TYPE_WIFI ? ConnectionType.WIFI : ConnectionType.MOBILE);
         manager.registerDefaultNetworkCallback(this);
     }
 
     @Override
     public void onAvailable(Network network) {
-        update(true, ConnectionType.WIFI);
+        update(true);
     }
 
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        update(true, capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? ConnectionType.WIFI : ConnectionType.MOBILE);
+        update(true);
     }
 
     @Override
     public void onLost(Network network) {
-        update(false, ConnectionType.NOT_CONNECTED);
+        update(false);
     }
 
-    private void update(boolean connected, ConnectionType type) {
+    private void update(boolean connected) {
+        if (holder.isConnected() == connected) {
+            return;
+        }
         holder.setConnected(connected);
-        holder.setConnectionType(type);
         rxNetworkObserver.emitData(holder);
     }
 }

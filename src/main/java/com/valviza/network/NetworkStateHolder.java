@@ -5,7 +5,6 @@ package com.valviza.network;
  */
 public class NetworkStateHolder {
     private volatile boolean connected = true;
-    private volatile ConnectionType connectionType = ConnectionType.WIFI;
 
     public boolean isConnected() {
         return connected;
@@ -13,13 +12,5 @@ public class NetworkStateHolder {
 
     public void setConnected(boolean connected) {
         this.connected = connected;
-    }
-
-    public ConnectionType getConnectionType() {
-        return connectionType;
-    }
-
-    public void setConnectionType(ConnectionType connectionType) {
-        this.connectionType = connectionType;
     }
 }

@@ -24,6 +24,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import io.reactivex.disposables.Disposable;
+
 /** The booking channel: MQTTManager on the real broker hands the driver's messages on. */
 @RunWith(RobolectricTestRunner.class)
 public class MqttTest {
@@ -43,18 +45,32 @@ public class MqttTest {
         mqttManager.connect();
         List<ChatData> chats = new CopyOnWriteArrayList<>();
         ChatDataObervable.getInstance().subscribe(chats::add);
-
         MqttClient customer = new MqttClient(System.getProperty("valviza.mqtt.url"), "customer", new MemoryPersistence());
         customer.connect();
-        for (int i = 0; i < 250 && chats.isEmpty(); i++) {
+        byte[] chat = "{\"action\":\"chat\",\"data\":{}}".getBytes(StandardCharsets.UTF_8);
+        try {
+            // The driver's topic is subscribed once the connection is up: probe until a message comes through.
+            for (int i = 0; i < 250 && chats.isEmpty(); i++) {
+                customer.publish("driver/d1", chat, 1, false);
+                Thread.sleep(20);
+            }
+            // The observable completes its observer after one chat: subscribe anew once the probes are in.
+            Thread.sleep(300);
+            chats.clear();
+            Disposable subscription = ChatDataObervable.getInstance().subscribe(chats::add);
+
             // A payload that is not JSON is dropped without breaking the connection.
             customer.publish("driver/d1", "not json".getBytes(StandardCharsets.UTF_8), 1, false);
-            customer.publish("driver/d1", "{\"action\":\"chat\",\"data\":{}}".getBytes(StandardCharsets.UTF_8), 1, false);
-            Thread.sleep(20);
+            customer.publish("driver/d1", chat, 1, false);
+            TestHosts.waitFor(() -> !chats.isEmpty());
+            Thread.sleep(300);
+            assertEquals(1, chats.size());
+            assertTrue(mqttManager.isConnected());
+            subscription.dispose();
+        } finally {
+            customer.disconnect();
+            customer.close();
+            mqttManager.disconnect();
         }
-        customer.disconnect();
-        assertEquals(1, chats.size());
-        assertTrue(mqttManager.isConnected());
-        mqttManager.disconnect();
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.valviza.app.mainActivity.MainActivity;
 import com.valviza.authentication.login.LoginActivity;
+import com.valviza.authentication.vehiclelist.VehicleListActivity;
 import com.valviza.network.NetworkErrorDialog;
 
 import javax.inject.Inject;
@@ -38,6 +39,12 @@ public class SplashScreenActivity extends DaggerAppCompatActivity implements Spl
     @Override
     public void startMainActivity() {
         startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public void startVehicleListActivity() {
+        startActivity(new Intent(this, VehicleListActivity.class));
         finish();
     }
 

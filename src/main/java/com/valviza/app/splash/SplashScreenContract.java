@@ -14,6 +14,7 @@ class SplashScreenContract {
     interface SplashScreenView {
         void startLoginActivity();
         void startMainActivity();
+        void startVehicleListActivity();
         void networkAvailable();
         void networkNotAvailable();
     }

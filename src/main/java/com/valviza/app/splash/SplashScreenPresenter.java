@@ -9,6 +9,7 @@ import javax.inject.Inject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public class SplashScreenPresenter implements SplashScreenContract.SplashScreenPresenter {
     @Inject PreferenceHelperDataSource preferenceHelperDataSource;
@@ -23,8 +24,8 @@ public class SplashScreenPresenter implements SplashScreenContract.SplashScreenP
     }
 
     /**
-     * Opens the main screen for a stored session and the login screen otherwise; waits while the
-     * device has no network.
+     * Opens the main screen for a stored session, the vehicle choice for a session whose vehicle is
+     * not chosen yet, and the login screen otherwise; waits while the device has no network.
      */
     @Override
     public void checkConfiguration() {
@@ -32,6 +33,8 @@ public class SplashScreenPresenter implements SplashScreenContract.SplashScreenP
             splashScreenView.networkNotAvailable();
         } else if (preferenceHelperDataSource.getSessionToken().isEmpty()) {
             splashScreenView.startLoginActivity();
+        } else if (preferenceHelperDataSource.getVehicleId().isEmpty()) {
+            splashScreenView.startVehicleListActivity();
         } else {
             splashScreenView.startMainActivity();
         }
@@ -46,11 +49,14 @@ public class SplashScreenPresenter implements SplashScreenContract.SplashScreenP
     @Override
     public void subscribeNetworkObserver() {
         networkDisposable = rxNetworkObserver.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(holder -> {
-                    if (holder.isConnected()) {
-                        splashScreenView.networkAvailable();
-                    } else {
-                        splashScreenView.networkNotAvailable();
+                .subscribe(new Consumer<NetworkStateHolder>() {
+                    @Override
+                    public void accept(NetworkStateHolder holder) {
+                        if (holder.isConnected()) {
+                            splashScreenView.networkAvailable();
+                        } else {
+                            splashScreenView.networkNotAvailable();
+                        }
                     }
                 });
         compositeDisposable.add(networkDisposable);

@@ -121,6 +121,11 @@ public class ChangePasswordActivity extends DaggerAppCompatActivity implements C
     }
 
     @Override
+    public void showMessage(String text) {
+        onFailure(message, text);
+    }
+
+    @Override
     public void onFailure(String title, String message) {
         new AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(OK, null).show();
     }

@@ -2,6 +2,8 @@ package com.valviza.authentication.forgotpassword;
 
 import android.widget.SeekBar;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+
 /**
  * This specifies the contract between the view and the presenter.
  */
@@ -11,7 +13,7 @@ public interface ChangePasswordContract
     /**
      * Callbacks the presenter uses to drive the change-password screen.
      */
-    interface View
+    interface View extends SessionRequests.View
     {
         void startProgressBar();
 

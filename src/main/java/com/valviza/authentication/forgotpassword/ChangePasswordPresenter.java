@@ -3,7 +3,7 @@ package com.valviza.authentication.forgotpassword;
 import android.content.Context;
 import android.widget.SeekBar;
 
-import com.R;
+import com.valviza.authentication.vehiclelist.SessionRequests;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.network.NetworkService;
 
@@ -11,9 +11,8 @@ import org.json.JSONObject;
 
 import javax.inject.Inject;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 public class ChangePasswordPresenter implements ChangePasswordContract.Presenter {
     @Inject
@@ -27,7 +26,7 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
     @Inject
     PreferencesHelper preferencesHelper;
 
-    private ReplyObserver request;
+    private SessionRequests requests;
 
     @Inject
     public ChangePasswordPresenter() {
@@ -44,25 +43,13 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
             view.invalidConformPassword();
             return;
         }
-        onDestroyView();
-        view.startProgressBar();
-        request = new ReplyObserver(compositeDisposable, context) {
-            @Override
-            void onSuccess(JSONObject body) {
-                view.stopProgressBar();
-                view.onSuccess(body.optString("message"));
-            }
-
-            @Override
-            void onFailure(String message) {
-                view.stopProgressBar();
-                view.onFailure(context.getString(R.string.message), message);
-            }
-        };
-        networkService.changePassword("", preferencesHelper.getLanguage(), email_id, new_pass)
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(request);
+        requests().request(networkService.changePassword("", preferencesHelper.getLanguage(), email_id, new_pass),
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) throws Exception {
+                        view.onSuccess(new JSONObject(body).optString("message"));
+                    }
+                });
     }
 
     /** Half when one field is filled, full (Continue usable) when both are. */
@@ -78,8 +65,13 @@ public class ChangePasswordPresenter implements ChangePasswordContract.Presenter
 
     @Override
     public void onDestroyView() {
-        if (request != null) {
-            request.cancel();
+        requests().clear();
+    }
+
+    private SessionRequests requests() {
+        if (requests == null) {
+            requests = new SessionRequests(context, preferencesHelper, view);
         }
+        return requests;
     }
 }

@@ -133,13 +133,13 @@ public class ForgotPasswordActivity extends DaggerAppCompatActivity implements F
     }
 
     @Override
-    public void showProgress() {
+    public void startProgressBar() {
         progressBar.setVisibility(View.VISIBLE);
         tv_forgot_next.setEnabled(false);
     }
 
     @Override
-    public void hideProgress() {
+    public void stopProgressBar() {
         progressBar.setVisibility(View.GONE);
         tv_forgot_next.setEnabled(true);
     }
@@ -154,7 +154,7 @@ public class ForgotPasswordActivity extends DaggerAppCompatActivity implements F
     }
 
     @Override
-    public void onError(String message) {
+    public void showMessage(String message) {
         new AlertDialog.Builder(this).setTitle(this.message).setMessage(message).setPositiveButton(OK, null).show();
     }
 }

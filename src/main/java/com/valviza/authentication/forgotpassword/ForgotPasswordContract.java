@@ -1,17 +1,13 @@
 package com.valviza.authentication.forgotpassword;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+
 public interface ForgotPasswordContract {
 
-    interface View {
+    interface View extends SessionRequests.View {
         void enableNext(boolean enable);
 
-        void showProgress();
-
-        void hideProgress();
-
         void codeSent(String message);
-
-        void onError(String message);
     }
 
     interface Presenter {

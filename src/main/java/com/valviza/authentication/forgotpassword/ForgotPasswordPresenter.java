@@ -3,6 +3,7 @@ package com.valviza.authentication.forgotpassword;
 import android.content.Context;
 import android.util.Patterns;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.network.NetworkService;
 
@@ -10,9 +11,8 @@ import org.json.JSONObject;
 
 import javax.inject.Inject;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter {
     @Inject
@@ -26,7 +26,7 @@ public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter
     @Inject
     PreferencesHelper preferencesHelper;
 
-    private ReplyObserver request;
+    private SessionRequests requests;
 
     @Inject
     public ForgotPasswordPresenter() {
@@ -40,32 +40,25 @@ public class ForgotPasswordPresenter implements ForgotPasswordContract.Presenter
 
     @Override
     public void forgotPassword(String countryCode, String emailOrPhone, boolean isPhone) {
-        dispose();
-        view.showProgress();
-        request = new ReplyObserver(compositeDisposable, context) {
-            @Override
-            void onSuccess(JSONObject body) {
-                view.hideProgress();
-                view.codeSent(body.optString("message"));
-            }
-
-            @Override
-            void onFailure(String message) {
-                view.hideProgress();
-                view.onError(message);
-            }
-        };
         // Signed out here, so the session token is empty.
-        networkService.forgotPassword("", preferencesHelper.getLanguage(), countryCode, emailOrPhone, isPhone ? 1 : 2)
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(request);
+        requests().request(networkService.forgotPassword("", preferencesHelper.getLanguage(), countryCode, emailOrPhone, isPhone ? 1 : 2),
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) throws Exception {
+                        view.codeSent(new JSONObject(body).optString("message"));
+                    }
+                });
     }
 
     @Override
     public void dispose() {
-        if (request != null) {
-            request.cancel();
+        requests().clear();
+    }
+
+    private SessionRequests requests() {
+        if (requests == null) {
+            requests = new SessionRequests(context, preferencesHelper, view);
         }
+        return requests;
     }
 }

@@ -136,12 +136,12 @@ public class OTPVerificationActivity extends DaggerAppCompatActivity implements 
     }
 
     @Override
-    public void showProgress() {
+    public void startProgressBar() {
         progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void hideProgress() {
+    public void stopProgressBar() {
         progressBar.setVisibility(View.GONE);
     }
 
@@ -158,7 +158,7 @@ public class OTPVerificationActivity extends DaggerAppCompatActivity implements 
     }
 
     @Override
-    public void onError(String message) {
+    public void showMessage(String message) {
         new AlertDialog.Builder(this).setTitle(this.message).setMessage(message).setPositiveButton(ok, null).show();
     }
 }

@@ -1,17 +1,13 @@
 package com.valviza.authentication.forgotpassword;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+
 public interface OTPVerificationContract {
 
-    interface View {
-        void showProgress();
-
-        void hideProgress();
-
+    interface View extends SessionRequests.View {
         void onVerified(String resetToken);
 
         void onResent(String message);
-
-        void onError(String message);
     }
 
     interface Presenter {

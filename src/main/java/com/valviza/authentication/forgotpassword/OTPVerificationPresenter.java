@@ -2,17 +2,16 @@ package com.valviza.authentication.forgotpassword;
 
 import android.content.Context;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.network.NetworkService;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import javax.inject.Inject;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
 
 public class OTPVerificationPresenter implements OTPVerificationContract.Presenter {
     @Inject
@@ -26,7 +25,7 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
     @Inject
     PreferencesHelper preferencesHelper;
 
-    private ReplyObserver request;
+    private SessionRequests requests;
 
     @Inject
     public OTPVerificationPresenter() {
@@ -34,54 +33,35 @@ public class OTPVerificationPresenter implements OTPVerificationContract.Present
 
     @Override
     public void verifyCode(String emailOrPhone, String code) {
-        dispose();
-        view.showProgress();
-        request = new ReplyObserver(compositeDisposable, context) {
-            @Override
-            void onSuccess(JSONObject body) throws JSONException {
-                view.hideProgress();
-                view.onVerified(body.getJSONObject("data").getString("resetToken"));
-            }
-
-            @Override
-            void onFailure(String message) {
-                view.hideProgress();
-                view.onError(message);
-            }
-        };
-        networkService.verifyCode("", preferencesHelper.getLanguage(), emailOrPhone, code)
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(request);
+        requests().request(networkService.verifyCode("", preferencesHelper.getLanguage(), emailOrPhone, code),
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) throws Exception {
+                        view.onVerified(new JSONObject(body).getJSONObject("data").getString("resetToken"));
+                    }
+                });
     }
 
     @Override
     public void resendCode(String countryCode, String emailOrPhone, int type) {
-        dispose();
-        view.showProgress();
-        request = new ReplyObserver(compositeDisposable, context) {
-            @Override
-            void onSuccess(JSONObject body) {
-                view.hideProgress();
-                view.onResent(body.optString("message"));
-            }
-
-            @Override
-            void onFailure(String message) {
-                view.hideProgress();
-                view.onError(message);
-            }
-        };
-        networkService.forgotPassword("", preferencesHelper.getLanguage(), countryCode, emailOrPhone, type)
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(request);
+        requests().request(networkService.forgotPassword("", preferencesHelper.getLanguage(), countryCode, emailOrPhone, type),
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) throws Exception {
+                        view.onResent(new JSONObject(body).optString("message"));
+                    }
+                });
     }
 
     @Override
     public void dispose() {
-        if (request != null) {
-            request.cancel();
+        requests().clear();
+    }
+
+    private SessionRequests requests() {
+        if (requests == null) {
+            requests = new SessionRequests(context, preferencesHelper, view);
         }
+        return requests;
     }
 }

@@ -1,5 +1,6 @@
 package com.valviza.authentication.login;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -100,7 +101,12 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
                 for (int i = 0; i < names.length; i++) {
                     names[i] = languagesLists.get(i).getName();
                 }
-                new AlertDialog.Builder(this).setItems(names, (dialog, which) -> presenter.languageSelected(which)).show();
+                new AlertDialog.Builder(this).setItems(names, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        presenter.languageSelected(which);
+                    }
+                }).show();
                 break;
         }
     }
@@ -114,13 +120,13 @@ public class LoginActivity extends DaggerAppCompatActivity implements LoginContr
     }
 
     @Override
-    public void showProgress() {
+    public void startProgressBar() {
         progressBar.setVisibility(View.VISIBLE);
         tv_log_login.setEnabled(false);
     }
 
     @Override
-    public void hideProgress() {
+    public void stopProgressBar() {
         progressBar.setVisibility(View.GONE);
         tv_log_login.setEnabled(true);
     }

@@ -1,18 +1,14 @@
 package com.valviza.authentication.login;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+
 public interface LoginContract {
 
-    interface View {
-        void showProgress();
-
-        void hideProgress();
-
+    interface View extends SessionRequests.View {
         /** String ids of the three fields' errors; 0 clears one. */
         void showFieldErrors(int emailOrPhoneError, int passwordError, int vehicleNoError);
 
         void setSeekBarProgress(int validFields);
-
-        void showMessage(String message);
 
         /** next: "vehicle", "type" or "main", as the server answered. */
         void startNextActivity(String next);

@@ -6,36 +6,27 @@ import android.util.Patterns;
 import com.R;
 import com.google.gson.Gson;
 import com.valviza.authentication.login.model.LanguagesList;
+import com.valviza.authentication.vehiclelist.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.mqtt_manager.MQTTManager;
 import com.valviza.network.NetworkService;
 import com.valviza.network.NetworkStateHolder;
 import com.valviza.network.RxNetworkObserver;
-import com.valviza.utility.Utility;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import io.reactivex.Observer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
-import okhttp3.ResponseBody;
-import retrofit2.Response;
+import io.reactivex.functions.Consumer;
 
 public class LoginPresenter implements LoginContract.Presenter {
-    private static final String TAG = LoginPresenter.class.getSimpleName();
     private static final Pattern PHONE = Pattern.compile("\\+?\\d{7,15}");
     private static final Pattern PLATE = Pattern.compile("[A-Z0-9]{4,12}");
 
@@ -60,7 +51,7 @@ public class LoginPresenter implements LoginContract.Presenter {
     @Inject
     @Named("login_activity")
     ArrayList<LanguagesList> languagesLists;
-    private final List<Disposable> disposables = new ArrayList<>();
+    private SessionRequests requests;
 
     @Inject
     public LoginPresenter() {
@@ -94,54 +85,20 @@ public class LoginPresenter implements LoginContract.Presenter {
         if (errors[0] != 0 || errors[1] != 0 || errors[2] != 0) {
             return;
         }
-        view.showProgress();
-        networkService.signIn("", preferenceHelperDataSource.getLanguage(), emailOrPhone, password, plate(vehicleNo))
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Response<ResponseBody>>() {
+        requests().request(networkService.signIn("", preferenceHelperDataSource.getLanguage(), emailOrPhone, password, plate(vehicleNo)),
+                new Consumer<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
-                        compositeDisposable.add(d);
-                        disposables.add(d);
-                    }
-
-                    @Override
-                    public void onNext(Response<ResponseBody> response) {
-                        Utility.printLog(TAG + " signIn onNext: " + response.code());
-                        view.hideProgress();
-                        try {
-                            switch (response.code()) {
-                                case 200:
-                                    JSONObject data = new JSONObject(response.body().string()).getJSONObject("data");
-                                    preferenceHelperDataSource.setSessionToken(text(data, "token"));
-                                    preferenceHelperDataSource.setDriverId(text(data, "driverId"));
-                                    preferenceHelperDataSource.setMyName(text(data, "name"));
-                                    preferenceHelperDataSource.setEmail(text(data, "email"));
-                                    preferenceHelperDataSource.setVehicleId(text(data, "vehicleId"));
-                                    mqttManager.connect();
-                                    view.startNextActivity(text(data, "next"));
-                                    break;
-                                case 502:
-                                    view.showMessage(mActivity.getString(R.string.bad_gateway));
-                                    break;
-                                default:
-                                    view.showMessage(new JSONObject(response.errorBody().string()).getString("message"));
-                                    break;
-                            }
-                        } catch (IOException | JSONException e) {
-                            Utility.printLog(TAG + " signIn response: " + e);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        Utility.printLog(TAG + " signIn error: " + e.getMessage());
-                        view.hideProgress();
-                        view.showMessage(mActivity.getString(R.string.no_internet));
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void accept(String body) throws Exception {
+                        JSONObject data = new JSONObject(body).getJSONObject("data");
+                        String next = text(data, "next");
+                        preferenceHelperDataSource.setSessionToken(text(data, "token"));
+                        preferenceHelperDataSource.setDriverId(text(data, "driverId"));
+                        preferenceHelperDataSource.setMyName(text(data, "name"));
+                        preferenceHelperDataSource.setEmail(text(data, "email"));
+                        // A stored vehicle marks the choice done; until then the start goes to the vehicle choice.
+                        preferenceHelperDataSource.setVehicleId("main".equals(next) ? text(data, "vehicleId") : "");
+                        mqttManager.connect();
+                        view.startNextActivity(next);
                     }
                 });
     }
@@ -152,42 +109,18 @@ public class LoginPresenter implements LoginContract.Presenter {
 
     @Override
     public void getLanguages() {
-        networkService.getLanguages("", preferenceHelperDataSource.getLanguage())
-                .subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Response<ResponseBody>>() {
+        requests().request(networkService.getLanguages("", preferenceHelperDataSource.getLanguage()),
+                new Consumer<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
-                        compositeDisposable.add(d);
-                        disposables.add(d);
-                    }
-
-                    @Override
-                    public void onNext(Response<ResponseBody> response) {
-                        Utility.printLog(TAG + " getLanguages onNext: " + response.code());
-                        try {
-                            if (response.code() == 200) {
-                                String data = new JSONObject(response.body().string()).getJSONArray("data").toString();
-                                languagesLists.clear();
-                                Collections.addAll(languagesLists, gson.fromJson(data, LanguagesList[].class));
-                                for (LanguagesList language : languagesLists) {
-                                    if (language.getCode().equals(preferenceHelperDataSource.getLanguage())) {
-                                        view.setLanguage(language.getName());
-                                    }
-                                }
+                    public void accept(String body) throws Exception {
+                        String data = new JSONObject(body).getJSONArray("data").toString();
+                        languagesLists.clear();
+                        Collections.addAll(languagesLists, gson.fromJson(data, LanguagesList[].class));
+                        for (LanguagesList language : languagesLists) {
+                            if (language.getCode().equals(preferenceHelperDataSource.getLanguage())) {
+                                view.setLanguage(language.getName());
                             }
-                        } catch (IOException | JSONException e) {
-                            Utility.printLog(TAG + " getLanguages response: " + e);
                         }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        Utility.printLog(TAG + " getLanguages error: " + e.getMessage());
-                    }
-
-                    @Override
-                    public void onComplete() {
                     }
                 });
     }
@@ -201,10 +134,13 @@ public class LoginPresenter implements LoginContract.Presenter {
 
     @Override
     public void clear() {
-        // The container is app-wide: only this screen's subscriptions go.
-        for (Disposable d : disposables) {
-            compositeDisposable.remove(d);
+        requests().clear();
+    }
+
+    private SessionRequests requests() {
+        if (requests == null) {
+            requests = new SessionRequests(mActivity, preferenceHelperDataSource, view);
         }
-        disposables.clear();
+        return requests;
     }
 }

@@ -14,6 +14,8 @@ import java.util.Arrays;
 
 import javax.inject.Inject;
 
+import io.reactivex.functions.Consumer;
+
 class VehicleTypeListPresenter implements VehicleTypeListContract.VehicleTypeListPresenter {
 
     @Inject
@@ -36,7 +38,12 @@ class VehicleTypeListPresenter implements VehicleTypeListContract.VehicleTypeLis
     @Override
     public void getVehicleTypes() {
         requests().request(networkService.getVehicleTypes(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage()),
-                body -> vehicleTypeListView.setVehicleTypes(Arrays.asList(gson.fromJson(new JSONObject(body).getJSONArray("data").toString(), VehicleType[].class))));
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) throws Exception {
+                        vehicleTypeListView.setVehicleTypes(Arrays.asList(gson.fromJson(new JSONObject(body).getJSONArray("data").toString(), VehicleType[].class)));
+                    }
+                });
     }
 
     @Override
@@ -46,7 +53,13 @@ class VehicleTypeListPresenter implements VehicleTypeListContract.VehicleTypeLis
             return;
         }
         requests().request(networkService.selectVehicleType(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage(), vehicleType.getId()),
-                body -> vehicleTypeListView.startMainActivity());
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) throws Exception {
+                        preferenceHelper.setVehicleId(new JSONObject(body).getJSONObject("data").getString("vehicleId"));
+                        vehicleTypeListView.startMainActivity();
+                    }
+                });
     }
 
     @Override

@@ -65,10 +65,13 @@ public class VehicleTypeListRCA extends RecyclerView.Adapter<VehicleTypeListRCA.
         ViewHolder(View itemView) {
             super(itemView);
             rb_vehicle_type = itemView.findViewById(R.id.rb_vehicle_type);
-            rb_vehicle_type.setOnClickListener(v -> {
-                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    selected = getAdapterPosition();
-                    notifyDataSetChanged();
+            rb_vehicle_type.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        selected = getAdapterPosition();
+                        notifyDataSetChanged();
+                    }
                 }
             });
         }

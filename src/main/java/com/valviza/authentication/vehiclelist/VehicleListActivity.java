@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.R;
 import com.valviza.app.mainActivity.MainActivity;
 import com.valviza.authentication.login.LoginActivity;
+import com.valviza.authentication.vehicleTypeList.VehicleTypeListActivity;
 import com.valviza.utility.AppTypeFace;
 import com.valviza.utility.DialogHelper;
 
@@ -92,8 +93,8 @@ public class VehicleListActivity extends DaggerAppCompatActivity implements Vehi
     }
 
     @Override
-    public void startMainActivity() {
-        startActivity(new Intent(this, MainActivity.class));
+    public void startNextActivity(String next) {
+        startActivity(new Intent(this, "type".equals(next) ? VehicleTypeListActivity.class : MainActivity.class));
         finish();
     }
 

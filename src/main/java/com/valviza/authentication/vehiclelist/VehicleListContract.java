@@ -4,10 +4,11 @@ import java.util.List;
 
 interface VehicleListContract {
 
-    interface VehicleListView extends SessionRequests.View {
+    interface VehicleListView extends SessionRequests.SignedInView {
         void setVehicles(List<Vehicle> vehicles);
 
-        void startMainActivity();
+        /** next: "type" or "main", as the server answered. */
+        void startNextActivity(String next);
     }
 
     interface VehicleListPresenter {

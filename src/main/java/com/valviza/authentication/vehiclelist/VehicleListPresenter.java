@@ -13,6 +13,8 @@ import java.util.Arrays;
 
 import javax.inject.Inject;
 
+import io.reactivex.functions.Consumer;
+
 public class VehicleListPresenter implements VehicleListContract.VehicleListPresenter {
 
     @Inject
@@ -35,7 +37,12 @@ public class VehicleListPresenter implements VehicleListContract.VehicleListPres
     @Override
     public void getVehicles() {
         requests().request(networkService.getVehicles(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage()),
-                body -> view.setVehicles(Arrays.asList(gson.fromJson(new JSONObject(body).getJSONArray("data").toString(), Vehicle[].class))));
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) throws Exception {
+                        view.setVehicles(Arrays.asList(gson.fromJson(new JSONObject(body).getJSONArray("data").toString(), Vehicle[].class)));
+                    }
+                });
     }
 
     @Override
@@ -45,9 +52,16 @@ public class VehicleListPresenter implements VehicleListContract.VehicleListPres
             return;
         }
         requests().request(networkService.selectVehicle(preferenceHelper.getSessionToken(), preferenceHelper.getLanguage(), vehicle.getId()),
-                body -> {
-                    preferenceHelper.setVehicleId(vehicle.getId());
-                    view.startMainActivity();
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) throws Exception {
+                        // As at sign-in: a vehicle with several types goes on to the type choice.
+                        String next = new JSONObject(body).getJSONObject("data").getString("next");
+                        if ("main".equals(next)) {
+                            preferenceHelper.setVehicleId(vehicle.getId());
+                        }
+                        view.startNextActivity(next);
+                    }
                 });
     }
 

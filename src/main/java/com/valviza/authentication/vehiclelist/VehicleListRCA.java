@@ -66,10 +66,13 @@ public class VehicleListRCA extends RecyclerView.Adapter<VehicleListRCA.ViewHold
         ViewHolder(View itemView) {
             super(itemView);
             rb_vehicle = itemView.findViewById(R.id.rb_vehicle);
-            rb_vehicle.setOnClickListener(v -> {
-                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    selected = getAdapterPosition();
-                    notifyDataSetChanged();
+            rb_vehicle.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        selected = getAdapterPosition();
+                        notifyDataSetChanged();
+                    }
                 }
             });
         }

@@ -1,6 +1,7 @@
 package com.valviza.countrypic.countrypic;
 
 import android.content.Context;
+import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -9,6 +10,7 @@ import com.valviza.countrypic.CountryPickerListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
@@ -39,7 +41,12 @@ public class CountryPicker {
             String[] c = row.split(",");
             countries.add(new String[]{new Locale("", c[0]).getDisplayCountry(Locale.ENGLISH), c[0], "+" + c[1], c[2], c[3]});
         }
-        Collections.sort(countries, (a, b) -> a[0].compareTo(b[0]));
+        Collections.sort(countries, new Comparator<String[]>() {
+            @Override
+            public int compare(String[] a, String[] b) {
+                return a[0].compareTo(b[0]);
+            }
+        });
     }
 
     /** Shows the list; the tapped country goes to the listener. */
@@ -49,7 +56,12 @@ public class CountryPicker {
             labels[i] = countries.get(i)[0] + " (" + countries.get(i)[2] + ")";
         }
         new AlertDialog.Builder(context).setTitle(title)
-                .setItems(labels, (dialog, which) -> report(countries.get(which), listener))
+                .setItems(labels, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        report(countries.get(which), listener);
+                    }
+                })
                 .show();
     }
 

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.valviza.TestHosts;
 import com.valviza.app.mainActivity.MainActivity;
 import com.valviza.data.source.local.PreferencesHelper;
+import com.valviza.manager.mqtt_manager.MQTTManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,7 +69,10 @@ public class LoginTest {
         assertEquals("d1", preferences().getDriverId());
         assertEquals("Asha Rao", preferences().getMyName());
         assertEquals("v1", preferences().getVehicleId());
-        TestHosts.waitFor(((LoginPresenter) activity.presenter).mqttManager::isConnected);
+        MQTTManager mqttManager = ((LoginPresenter) activity.presenter).mqttManager;
+        TestHosts.waitFor(mqttManager::isConnected);
+        // Later tests connect with the same client id.
+        mqttManager.disconnect();
     }
 
     @Test

@@ -98,16 +98,17 @@ public class VehicleChoiceTest {
     }
 
     @Test
-    public void listShowsTheDriversVehiclesAndConfirmSendsTheChoice() throws Exception {
+    public void listShowsTheDriversVehiclesAndAVehicleWithSeveralTypesGoesOnToTheTypeChoice() throws Exception {
         String token = signIn("");
         VehicleListActivity activity = open(VehicleListActivity.class, com.R.id.rv_vehiclelist);
         assertEquals("KA01AB1234 · Toyota Etios", row(activity, com.R.id.rv_vehiclelist, 0));
         assertEquals("KA05CD5678 · Honda City", row(activity, com.R.id.rv_vehiclelist, 1));
         choose(activity, com.R.id.rv_vehiclelist, 1);
-        assertEquals(MainActivity.class.getName(), next(activity).getComponent().getClassName());
+        assertEquals(VehicleTypeListActivity.class.getName(), next(activity).getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertEquals("v2/", TestHosts.auth.choice(token));
-        assertEquals("v2", preferences().getVehicleId());
+        // The choice is not done until the type is chosen.
+        assertEquals("", preferences().getVehicleId());
     }
 
     @Test
@@ -119,6 +120,7 @@ public class VehicleChoiceTest {
         choose(activity, com.R.id.rv_vehicleTypeList, 1);
         assertEquals(MainActivity.class.getName(), next(activity).getComponent().getClassName());
         assertEquals("v2/t3", TestHosts.auth.choice(token));
+        assertEquals("v2", preferences().getVehicleId());
     }
 
     @Test
