@@ -2,6 +2,8 @@ package com.valviza;
 
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
+import com.valviza.stubs.CarRoutes;
+import com.valviza.stubs.SignupRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +24,7 @@ import java.util.Properties;
 public final class TestHosts {
     public static BackendStub backend;
     public static AuthRoutes auth;
+    public static SignupRoutes signup;
 
     private TestHosts() {
     }
@@ -30,11 +33,16 @@ public final class TestHosts {
         if (backend != null) {
             // Each test class starts from the seed data again.
             auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
+            signup = new SignupRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             return;
         }
         backend = new BackendStub(0);
         auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
+        signup = new SignupRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         backend.start();
+        BackendStub cars = new BackendStub(0);
+        new CarRoutes(cars, Paths.get("stubs/backend/cars.json"));
+        cars.start();
         Properties properties = new Properties();
         int mqttPort = freePort();
         properties.setProperty("host", "127.0.0.1");
@@ -47,6 +55,7 @@ public final class TestHosts {
         for (String name : new String[]{"valviza.api.url", "valviza.car.url", "valviza.call.url", "valviza.twilio.url", "valviza.s3.pool"}) {
             System.setProperty(name, url);
         }
+        System.setProperty("valviza.car.url", "http://127.0.0.1:" + cars.port() + "/");
         System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
     }
 

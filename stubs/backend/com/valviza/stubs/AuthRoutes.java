@@ -98,7 +98,12 @@ public class AuthRoutes {
         return request.form.getOrDefault(name, "").trim();
     }
 
-    private Driver find(String emailOrPhone) {
+    /** Adds a driver who signed up; they can sign in from now on. */
+    void add(Driver driver) {
+        seed.drivers.add(driver);
+    }
+
+    Driver find(String emailOrPhone) {
         for (Driver driver : seed.drivers) {
             if (driver.email.equalsIgnoreCase(emailOrPhone) || driver.phone.equals(emailOrPhone)
                     || (driver.countryCode + driver.phone).equals(emailOrPhone)) {

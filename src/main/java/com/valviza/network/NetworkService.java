@@ -3,11 +3,15 @@ package com.valviza.network;
 import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
+import java.util.Map;
+
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The app's backend. Every call sends the session token and the language as headers first.
@@ -78,4 +82,43 @@ public interface NetworkService {
     @POST("driver/logout")
     Observable<Response<ResponseBody>> logout(@Header("authorization") String sessionToken,
                                               @Header("lan") String language);
+
+    // Sign-up
+    @FormUrlEncoded
+    @POST("signup/check")
+    Observable<Response<ResponseBody>> checkRegistered(@Header("authorization") String sessionToken,
+                                                       @Header("lan") String language,
+                                                       @Field("countryCode") String countryCode,
+                                                       @Field("mobile") String mobile,
+                                                       @Field("email") String email);
+
+    @FormUrlEncoded
+    @POST("signup/upload")
+    Observable<Response<ResponseBody>> uploadImage(@Header("authorization") String sessionToken,
+                                                   @Header("lan") String language,
+                                                   @Field("image") String base64Image);
+
+    @GET("signup/cities")
+    Observable<Response<ResponseBody>> getCities(@Header("authorization") String sessionToken,
+                                                 @Header("lan") String language);
+
+    @GET("signup/services")
+    Observable<Response<ResponseBody>> getServices(@Header("authorization") String sessionToken,
+                                                   @Header("lan") String language,
+                                                   @Query("cityId") String cityId);
+
+    @GET("signup/types")
+    Observable<Response<ResponseBody>> getTypes(@Header("authorization") String sessionToken,
+                                                @Header("lan") String language,
+                                                @Query("serviceId") String serviceId);
+
+    @GET("signup/preferences")
+    Observable<Response<ResponseBody>> getPreferences(@Header("authorization") String sessionToken,
+                                                      @Header("lan") String language);
+
+    @FormUrlEncoded
+    @POST("signup/driver")
+    Observable<Response<ResponseBody>> signUp(@Header("authorization") String sessionToken,
+                                              @Header("lan") String language,
+                                              @FieldMap Map<String, String> driver);
 }
