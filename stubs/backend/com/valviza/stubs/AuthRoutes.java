@@ -48,6 +48,7 @@ public class AuthRoutes {
     static class Seed {
         JsonArray languages;
         List<Driver> drivers;
+        Map<String, String> referralCodes;
     }
 
     private final Gson gson = new Gson();
@@ -145,6 +146,7 @@ public class AuthRoutes {
         data.addProperty("name", driver.name);
         data.addProperty("email", driver.email);
         data.addProperty("vehicleId", driver.vehicle == null ? "" : driver.vehicle.id);
+        data.addProperty("referralCode", seed.referralCodes.getOrDefault(driver.id, ""));
         data.addProperty("next", next);
         return data(data, "Signed in");
     }
@@ -211,6 +213,12 @@ public class AuthRoutes {
             }
         }
         return Reply.message(404, "Unknown vehicle type");
+    }
+
+    /** The id of the driver signed in with this token, or null once the session has ended. */
+    public String driverId(String token) {
+        Driver driver = sessions.get(token);
+        return driver == null ? null : driver.id;
     }
 
     /** The vehicle and type the signed-in driver of this session has chosen, e.g. "v2/t3". */

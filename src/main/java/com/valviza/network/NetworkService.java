@@ -8,6 +8,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The app's backend. Every call sends the session token and the language as headers first.
@@ -78,4 +79,15 @@ public interface NetworkService {
     @POST("driver/logout")
     Observable<Response<ResponseBody>> logout(@Header("authorization") String sessionToken,
                                               @Header("lan") String language);
+
+    // Trip history and support
+    @GET("driver/history")
+    Observable<Response<ResponseBody>> getHistory(@Header("authorization") String sessionToken,
+                                                  @Header("lan") String language,
+                                                  @Query("from") long from,
+                                                  @Query("to") long to);
+
+    @GET("support")
+    Observable<Response<ResponseBody>> getSupport(@Header("authorization") String sessionToken,
+                                                  @Header("lan") String language);
 }

@@ -118,6 +118,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                                     preferenceHelperDataSource.setMyName(text(data, "name"));
                                     preferenceHelperDataSource.setEmail(text(data, "email"));
                                     preferenceHelperDataSource.setVehicleId(text(data, "vehicleId"));
+                                    preferenceHelperDataSource.setReferralCode(text(data, "referralCode"));
                                     mqttManager.connect();
                                     view.startNextActivity(text(data, "next"));
                                     break;

@@ -4,6 +4,7 @@ import com.valviza.data.source.local.PreferenceHelperDataSource;
 
 import javax.inject.Inject;
 
+/** The referral code is the one the backend gave at sign-in. */
 public class InviteFragmentPresenter implements InviteFragmentContract.InviteFragPresenter {
     @Inject
     PreferenceHelperDataSource preferenceHelperDataSource;
@@ -14,6 +15,7 @@ public class InviteFragmentPresenter implements InviteFragmentContract.InviteFra
 
     @Override
     public void attachView(Object fragment) {
+        // The code is read on demand, so nothing calls the fragment back.
     }
 
     @Override
@@ -22,6 +24,6 @@ public class InviteFragmentPresenter implements InviteFragmentContract.InviteFra
 
     @Override
     public String getInviteCode() {
-        return null;
+        return preferenceHelperDataSource.getReferralCode();
     }
 }

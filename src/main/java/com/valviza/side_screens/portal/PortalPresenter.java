@@ -1,8 +1,13 @@
 package com.valviza.side_screens.portal;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 
+import com.R;
 import com.valviza.data.source.local.PreferencesHelper;
+
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -20,21 +25,38 @@ public class PortalPresenter implements PortalContract.PortalPresenter {
 
     @Override
     public void setActionBar() {
+        portalView.initActionBar();
     }
 
     @Override
     public void setActionBarTitle() {
+        portalView.setTitle();
     }
 
+    /** The app's texts follow the language the driver chose, as the portal page does. */
     @Override
     public void checklanguageLocale() {
+        Locale locale = new Locale(preferencesHelper.getLanguage());
+        Resources resources = context.getResources();
+        Configuration configuration = resources.getConfiguration();
+        if (!locale.equals(configuration.locale)) {
+            Locale.setDefault(locale);
+            configuration.setLocale(locale);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
     }
 
+    /** The backend serves the portal page in the driver's language. */
     @Override
     public void setPortalURL() {
+        portalView.loadPortalWeb(System.getProperty("valviza.api.url", "http://127.0.0.1:8090/") + "portal?lang=" + preferencesHelper.getLanguage());
     }
 
     @Override
     public void webPageLoaded(boolean loaded) {
+        portalView.hideProgress();
+        if (!loaded) {
+            portalView.networkError(context.getString(R.string.portal_not_loaded));
+        }
     }
 }

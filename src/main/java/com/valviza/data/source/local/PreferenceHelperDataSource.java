@@ -29,6 +29,10 @@ public interface PreferenceHelperDataSource {
 
     void setVehicleId(String vehicleId);
 
+    String getReferralCode();
+
+    void setReferralCode(String referralCode);
+
     /** Forgets the signed-in driver; the app language stays. */
     void clearSession();
 }

@@ -18,6 +18,7 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     private static final String LANGUAGE = "language";
     private static final String EMAIL = "email";
     private static final String VEHICLE_ID = "vehicle_id";
+    private static final String REFERRAL_CODE = "referral_code";
 
     private final SharedPreferences sharedPreferences;
 
@@ -95,8 +96,18 @@ public class PreferencesHelper implements PreferenceHelperDataSource {
     }
 
     @Override
+    public String getReferralCode() {
+        return get(REFERRAL_CODE, "");
+    }
+
+    @Override
+    public void setReferralCode(String referralCode) {
+        put(REFERRAL_CODE, referralCode);
+    }
+
+    @Override
     public void clearSession() {
         sharedPreferences.edit().remove(SESSION_TOKEN).remove(DRIVER_ID).remove(MY_NAME).remove(EMAIL)
-                .remove(VEHICLE_ID).apply();
+                .remove(VEHICLE_ID).remove(REFERRAL_CODE).apply();
     }
 }

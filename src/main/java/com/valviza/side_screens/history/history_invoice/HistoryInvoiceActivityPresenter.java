@@ -1,6 +1,9 @@
 package com.valviza.side_screens.history.history_invoice;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.valviza.side_screens.history.HistoryTrip;
 
 import javax.inject.Inject;
 
@@ -12,5 +15,10 @@ public class HistoryInvoiceActivityPresenter implements HistoryInvoiceContract.H
 
     @Inject
     public HistoryInvoiceActivityPresenter() {
+    }
+
+    @Override
+    public void getBundleData(Intent intent) {
+        historyInvoiceView.showInvoice((HistoryTrip) intent.getSerializableExtra(HistoryInvoiceActivity.HISTORY_TRIP));
     }
 }

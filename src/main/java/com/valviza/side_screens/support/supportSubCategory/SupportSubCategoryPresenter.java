@@ -12,9 +12,11 @@ public class SupportSubCategoryPresenter implements SupportSubCatContract.Suppor
 
     @Override
     public void setActionBar() {
+        supportSubCatView.initActionBar();
     }
 
     @Override
     public void setActionBarTitle() {
+        supportSubCatView.setTitle();
     }
 }
