@@ -4,6 +4,8 @@ import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
 import com.valviza.stubs.CarRoutes;
 import com.valviza.stubs.SignupRoutes;
+import com.valviza.stubs.HistoryRoutes;
+import com.valviza.stubs.SupportRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,6 +27,7 @@ public final class TestHosts {
     public static BackendStub backend;
     public static AuthRoutes auth;
     public static SignupRoutes signup;
+    public static HistoryRoutes history;
 
     private TestHosts() {
     }
@@ -34,11 +37,14 @@ public final class TestHosts {
             // Each test class starts from the seed data again.
             auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
             signup = new SignupRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             return;
         }
         backend = new BackendStub(0);
         auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
         signup = new SignupRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        new SupportRoutes(backend, Paths.get("stubs/backend"));
         backend.start();
         BackendStub cars = new BackendStub(0);
         new CarRoutes(cars, Paths.get("stubs/backend/cars.json"));

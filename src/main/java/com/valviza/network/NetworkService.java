@@ -3,8 +3,6 @@ package com.valviza.network;
 import io.reactivex.Observable;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
-import java.util.Map;
-
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -12,6 +10,8 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+
+import java.util.Map;
 
 /**
  * The app's backend. Every call sends the session token and the language as headers first.
@@ -121,4 +121,14 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> signUp(@Header("authorization") String sessionToken,
                                               @Header("lan") String language,
                                               @FieldMap Map<String, String> driver);
+    // Trip history and support
+    @GET("driver/history")
+    Observable<Response<ResponseBody>> getHistory(@Header("authorization") String sessionToken,
+                                                  @Header("lan") String language,
+                                                  @Query("from") long from,
+                                                  @Query("to") long to);
+
+    @GET("support")
+    Observable<Response<ResponseBody>> getSupport(@Header("authorization") String sessionToken,
+                                                  @Header("lan") String language);
 }

@@ -97,6 +97,7 @@ public class LoginPresenter implements LoginContract.Presenter {
                         preferenceHelperDataSource.setEmail(text(data, "email"));
                         // A stored vehicle marks the choice done; until then the start goes to the vehicle choice.
                         preferenceHelperDataSource.setVehicleId("main".equals(next) ? text(data, "vehicleId") : "");
+                        preferenceHelperDataSource.setReferralCode(text(data, "referralCode"));
                         mqttManager.connect();
                         view.startNextActivity(next);
                     }

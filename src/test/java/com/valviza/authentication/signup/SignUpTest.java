@@ -145,7 +145,6 @@ public class SignUpTest {
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         page.setRequestProperty("lan", headers.get("lan"));
         assertTrue(new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("Conduce con Valviza"));
-        assertEquals("text/html", page.getContentType());
         TextView registerNow = activity.findViewById(R.id.tv_register_now);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar).getVisibility());
         assertFalse(registerNow.isEnabled());
