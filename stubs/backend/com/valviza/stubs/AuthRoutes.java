@@ -220,4 +220,13 @@ public class AuthRoutes {
             return driver == null ? null : (driver.vehicle == null ? "" : driver.vehicle.id) + "/" + (driver.type == null ? "" : driver.type.id);
         }
     }
+
+    /** The driver signed in with this session token, or null (for the other areas' routes). */
+    Driver driver(String token) {
+        return sessions.get(token);
+    }
+
+    List<Driver> drivers() {
+        return seed.drivers;
+    }
 }

@@ -78,4 +78,52 @@ public interface NetworkService {
     @POST("driver/logout")
     Observable<Response<ResponseBody>> logout(@Header("authorization") String sessionToken,
                                               @Header("lan") String language);
+
+    // Profile and preferred zones
+    @GET("driver/profile")
+    Observable<Response<ResponseBody>> getProfile(@Header("authorization") String sessionToken,
+                                                  @Header("lan") String language);
+
+    @FormUrlEncoded
+    @POST("driver/profile/name")
+    Observable<Response<ResponseBody>> updateName(@Header("authorization") String sessionToken,
+                                                  @Header("lan") String language,
+                                                  @Field("firstName") String firstName,
+                                                  @Field("lastName") String lastName);
+
+    @FormUrlEncoded
+    @POST("driver/profile/photo")
+    Observable<Response<ResponseBody>> updatePhoto(@Header("authorization") String sessionToken,
+                                                   @Header("lan") String language,
+                                                   @Field("photo") String photoUrl);
+
+    @FormUrlEncoded
+    @POST("driver/profile/phone")
+    Observable<Response<ResponseBody>> updatePhone(@Header("authorization") String sessionToken,
+                                                   @Header("lan") String language,
+                                                   @Field("countryCode") String countryCode,
+                                                   @Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("driver/profile/email")
+    Observable<Response<ResponseBody>> updateEmail(@Header("authorization") String sessionToken,
+                                                   @Header("lan") String language,
+                                                   @Field("email") String email);
+
+    @FormUrlEncoded
+    @POST("driver/profile/password")
+    Observable<Response<ResponseBody>> updatePassword(@Header("authorization") String sessionToken,
+                                                      @Header("lan") String language,
+                                                      @Field("oldPassword") String oldPassword,
+                                                      @Field("newPassword") String newPassword);
+
+    @GET("driver/zones")
+    Observable<Response<ResponseBody>> getZones(@Header("authorization") String sessionToken,
+                                                @Header("lan") String language);
+
+    @FormUrlEncoded
+    @POST("driver/zones")
+    Observable<Response<ResponseBody>> saveZones(@Header("authorization") String sessionToken,
+                                                 @Header("lan") String language,
+                                                 @Field("zoneIds") String zoneIds);
 }

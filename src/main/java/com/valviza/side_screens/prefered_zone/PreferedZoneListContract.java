@@ -1,10 +1,21 @@
 package com.valviza.side_screens.prefered_zone;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+
+import java.util.List;
+
 public interface PreferedZoneListContract {
 
-    interface PreferedZoneView {
+    interface PreferedZoneView extends SessionRequests.View {
+        /** The zones the driver has chosen. */
+        void setZones(List<Zone> zones);
     }
 
     interface PreferedZonePresenter {
+        void getZones();
+
+        void resetZones();
+
+        void onDestroy();
     }
 }

@@ -1,10 +1,24 @@
 package com.valviza.side_screens.prefered_zone.preferedZoneSelect;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.side_screens.prefered_zone.Zone;
+
+import java.util.List;
+
 public interface PreferedZoneSelectContract {
 
-    interface PreferedZoneSelectView {
+    interface PreferedZoneSelectView extends SessionRequests.View {
+        /** Every zone, the chosen ones ticked. */
+        void setZones(List<Zone> zones);
+
+        void zonesSaved();
     }
 
     interface PreferedZoneSelectPresenter {
+        void getZones();
+
+        void saveZones(List<Zone> zones);
+
+        void onDestroy();
     }
 }
