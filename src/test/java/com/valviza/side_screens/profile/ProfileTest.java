@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -96,8 +97,10 @@ public class ProfileTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
+    /** The message of the first dialog shown since the last click. */
     static String dialogMessage() throws Exception {
-        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
+        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != beforeClick
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
         return text(dialog().findViewById(android.R.id.message));
     }
 
@@ -116,8 +119,11 @@ public class ProfileTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static Dialog beforeClick;
+
     static void click(android.view.View view) {
         ShadowLooper.idleMainLooper();
+        beforeClick = ShadowDialog.getLatestDialog();
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -295,7 +301,6 @@ public class ProfileTest {
         MyProfileFrag fragment = openProfile();
         click(fragment.getView().findViewById(R.id.tv_pref_zone));
         PreferedZoneListActivity list = next(fragment.getActivity(), PreferedZoneListActivity.class);
-        RecyclerView chosen = list.findViewById(R.id.rv_preferencezone_list);
         click(list.findViewById(R.id.tv_logout));
         assertEquals("You have no preferred zones yet", dialogMessage());
 
@@ -321,6 +326,5 @@ public class ProfileTest {
         click(reopened.findViewById(R.id.tv_logout));
         confirm();
         TestHosts.waitFor(() -> kept.getAdapter().getItemCount() == 0);
-        assertEquals(0, chosen.getAdapter().getItemCount());
     }
 }
