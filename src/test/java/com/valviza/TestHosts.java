@@ -6,6 +6,8 @@ import com.valviza.stubs.CarRoutes;
 import com.valviza.stubs.SignupRoutes;
 import com.valviza.stubs.HistoryRoutes;
 import com.valviza.stubs.SupportRoutes;
+import com.valviza.stubs.ProfileRoutes;
+import com.valviza.stubs.S3Stub;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -28,6 +30,7 @@ public final class TestHosts {
     public static AuthRoutes auth;
     public static SignupRoutes signup;
     public static HistoryRoutes history;
+    public static ProfileRoutes profile;
 
     private TestHosts() {
     }
@@ -38,6 +41,7 @@ public final class TestHosts {
             auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
             signup = new SignupRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             return;
         }
         backend = new BackendStub(0);
@@ -45,6 +49,7 @@ public final class TestHosts {
         signup = new SignupRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         new SupportRoutes(backend, Paths.get("stubs/backend"));
+        profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         backend.start();
         BackendStub cars = new BackendStub(0);
         new CarRoutes(cars, Paths.get("stubs/backend/cars.json"));
@@ -62,6 +67,7 @@ public final class TestHosts {
             System.setProperty(name, url);
         }
         System.setProperty("valviza.car.url", "http://127.0.0.1:" + cars.port() + "/");
+        System.setProperty("valviza.s3.pool", new S3Stub(0).url());
         System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
     }
 

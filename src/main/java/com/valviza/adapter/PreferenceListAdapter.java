@@ -30,6 +30,7 @@ public class PreferenceListAdapter extends RecyclerView.Adapter<PreferenceListAd
     private final List<String> ids = new ArrayList<>();
     private final List<String> names = new ArrayList<>();
     private final Set<String> selected = new HashSet<>();
+    private boolean readOnly;
 
     @Inject
     public PreferenceListAdapter(Context context, AppTypeFace appTypeFace) {
@@ -44,6 +45,13 @@ public class PreferenceListAdapter extends RecyclerView.Adapter<PreferenceListAd
         this.names.addAll(names);
         selected.clear();
         notifyDataSetChanged();
+    }
+
+    /** Shows the driver's chosen preferences (the profile), ticked and for reading only. */
+    public void setPreferences(List<String> names) {
+        setPreferences(names, names);
+        selected.addAll(names);
+        readOnly = true;
     }
 
     /** The ticked preferences' ids, in list order. */
@@ -68,6 +76,7 @@ public class PreferenceListAdapter extends RecyclerView.Adapter<PreferenceListAd
         holder.cb_preference.setOnCheckedChangeListener(null);
         holder.cb_preference.setText(names.get(position));
         holder.cb_preference.setChecked(selected.contains(ids.get(position)));
+        holder.cb_preference.setEnabled(!readOnly);
         holder.cb_preference.setOnCheckedChangeListener(holder);
     }
 

@@ -58,8 +58,8 @@ public class SignUpTest {
     /** A real PNG file, picked from the "gallery". */
     private static final Uri PHOTO = Uri.fromFile(new File("src/main/res/drawable/signup_profile_default_image.png"));
 
-    private static final String PERSONAL = "{\"firstName\":\"Ravi\",\"lastName\":\"Kumar\",\"countryCode\":\"+91\",\"mobile\":\"9123456780\","
-            + "\"email\":\"ravi@example.com\",\"password\":\"drive123\",\"dateOfBirth\":\"1990-04-02\",\"state\":\"Karnataka\","
+    private static final String PERSONAL = "{\"firstName\":\"Meena\",\"lastName\":\"Das\",\"countryCode\":\"+91\",\"mobile\":\"9988776655\","
+            + "\"email\":\"meena@example.com\",\"password\":\"drive123\",\"dateOfBirth\":\"1990-04-02\",\"state\":\"Karnataka\","
             + "\"gender\":\"Male\",\"postalCode\":\"560001\",\"profilePic\":\"http://host/signup/files/0.png\"}";
     private static final String VEHICLE = "{\"cityId\":\"c1\",\"serviceId\":\"s1\",\"typeId\":\"t2\",\"typeName\":\"Sedan\",\"year\":\"2019\","
             + "\"make\":\"Honda\",\"model\":\"City\",\"color\":\"White\",\"plateNo\":\"KA03MN4321\",\"vehicleImage\":\"http://host/signup/files/1.png\","
@@ -167,10 +167,10 @@ public class SignUpTest {
     @Test
     public void personalDetailsAreCheckedAtTheBackendAndKeptForTheNextStep() throws Exception {
         SignupPersonalActvity activity = indianPersonalScreen();
-        type(activity, R.id.et_sign_up_fname, "Ravi");
-        type(activity, R.id.et_sign_up_lname, "Kumar");
-        type(activity, R.id.et_signup_mob, "9123456780");
-        type(activity, R.id.et_sign_up_email, "ravi@example.com");
+        type(activity, R.id.et_sign_up_fname, "Meena");
+        type(activity, R.id.et_sign_up_lname, "Das");
+        type(activity, R.id.et_signup_mob, "9988776655");
+        type(activity, R.id.et_sign_up_email, "meena@example.com");
         type(activity, R.id.et_sign_up_password, "drive123");
         type(activity, R.id.et_sign_up_confirmPass, "drive123");
         tap(activity, R.id.et_sign_up_dob);
@@ -191,7 +191,7 @@ public class SignUpTest {
         assertEquals(SignupVehicleActivity.class.getName(), vehicle.getComponent().getClassName());
         JSONObject personal = new JSONObject(vehicle.getStringExtra("personal"));
         assertEquals("+91", personal.getString("countryCode"));
-        assertEquals("9123456780", personal.getString("mobile"));
+        assertEquals("9988776655", personal.getString("mobile"));
         assertEquals("1990-04-02", personal.getString("dateOfBirth"));
         assertEquals("Karnataka", personal.getString("state"));
         assertEquals("560001", personal.getString("postalCode"));
@@ -341,17 +341,17 @@ public class SignUpTest {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(LoginActivity.class.getName(), next(activity).getComponent().getClassName());
         Map<String, String> sent = TestHosts.signup.registrations.get(0);
-        assertEquals("Ravi", sent.get("firstName"));
+        assertEquals("Meena", sent.get("firstName"));
         assertEquals("Honda", sent.get("make"));
         assertEquals(1, sent.get("licence").split(",").length);
         assertNotNull(TestHosts.signup.image(sent.get("childrenCard")));
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
-        ((EditText) login.findViewById(R.id.et_log_mail_mob)).setText("ravi@example.com");
+        ((EditText) login.findViewById(R.id.et_log_mail_mob)).setText("meena@example.com");
         ((EditText) login.findViewById(R.id.et_log_password)).setText("drive123");
         tap(login, R.id.tv_log_login);
         assertEquals(MainActivity.class.getName(), next(login).getComponent().getClassName());
-        assertEquals("Ravi Kumar", preferences().getMyName());
+        assertEquals("Meena Das", preferences().getMyName());
     }
 
     @Test
