@@ -35,8 +35,6 @@ public class BackendStub {
     public static class Reply {
         public final int code;
         public final String body;
-        /** The body's media type; pages are served as text/html. */
-        public String type = "application/json";
 
         public Reply(int code, String body) {
             this.code = code;
@@ -85,7 +83,7 @@ public class BackendStub {
         exchange.getRequestHeaders().forEach((name, values) -> request.headers.put(name.toLowerCase(), values.get(0)));
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String query = exchange.getRequestURI().getRawQuery();
-        for (String pair : (body + "&" + (query == null ? "" : query)).split("&")) {
+        for (String pair : (query == null ? body : body + "&" + query).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 request.form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
@@ -97,7 +95,7 @@ public class BackendStub {
             reply = route == null ? Reply.message(404, "Unknown endpoint " + exchange.getRequestURI().getPath()) : route.handle(request);
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.type);
+        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("<") ? "text/html" : "application/json");
         exchange.sendResponseHeaders(reply.code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

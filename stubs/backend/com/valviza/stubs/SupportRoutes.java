@@ -52,9 +52,7 @@ public class SupportRoutes {
             file = pages.resolve(fallback + ".html");
         }
         try {
-            Reply reply = new Reply(200, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
-            reply.type = "text/html; charset=utf-8";
-            return reply;
+            return new Reply(200, new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
         } catch (IOException e) {
             return Reply.message(500, e.getMessage());
         }
