@@ -49,7 +49,8 @@ public class HistoryTest {
         TestHosts.waitFor(() -> main.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         tabs.getTabAt(weeksAgo).select();
-        ShadowLooper.idleMainLooper();
+        // The progress shows from the tap until the week's answer is in.
+        TestHosts.waitFor(() -> main.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         return main;
     }
 
