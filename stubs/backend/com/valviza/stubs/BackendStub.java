@@ -95,7 +95,7 @@ public class BackendStub {
             reply = route == null ? Reply.message(404, "Unknown endpoint " + exchange.getRequestURI().getPath()) : route.handle(request);
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("<") ? "text/html" : "application/json");
+        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("<") ? "text/html; charset=utf-8" : "application/json");
         exchange.sendResponseHeaders(reply.code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
