@@ -157,7 +157,7 @@ public class HistoryFragment extends DaggerFragment implements HistoryContract.H
         networkError(text);
     }
 
-    /** A 401 (session gone) leads here through SessionRequests. */
+    @Override
     public void startLoginActivity() {
         startActivity(new Intent(getActivity(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         getActivity().finish();

@@ -110,7 +110,7 @@ public class SupportFragment extends DaggerFragment implements SupportFragmentCo
         onFailure(text);
     }
 
-    /** A 401 (session gone) leads here through SessionRequests. */
+    @Override
     public void startLoginActivity() {
         startActivity(new Intent(getActivity(), LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         getActivity().finish();
