@@ -153,7 +153,6 @@ public class SignUpTest {
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         registerNow.performClick();
         assertEquals(SignupPersonalActvity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        preferences().setLanguage("en");
     }
 
     /** The personal details screen, with India chosen in the country picker. */
