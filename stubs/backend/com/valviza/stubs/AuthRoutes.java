@@ -213,6 +213,12 @@ public class AuthRoutes {
         return Reply.message(404, "Unknown vehicle type");
     }
 
+    /** The id of the driver signed in with this session token, or null. */
+    public String driverId(String token) {
+        Driver driver = sessions.get(token);
+        return driver == null ? null : driver.id;
+    }
+
     /** The vehicle and type the signed-in driver of this session has chosen, e.g. "v2/t3". */
     public String choice(String token) {
         synchronized (backend) {

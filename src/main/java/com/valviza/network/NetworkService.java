@@ -78,4 +78,34 @@ public interface NetworkService {
     @POST("driver/logout")
     Observable<Response<ResponseBody>> logout(@Header("authorization") String sessionToken,
                                               @Header("lan") String language);
+
+    // Main screen: driver status, home dashboard, assigned bookings, location, notifications
+    @GET("driver/status")
+    Observable<Response<ResponseBody>> getDriverStatus(@Header("authorization") String sessionToken,
+                                                       @Header("lan") String language);
+
+    @FormUrlEncoded
+    @POST("driver/status")
+    Observable<Response<ResponseBody>> updateDriverStatus(@Header("authorization") String sessionToken,
+                                                          @Header("lan") String language,
+                                                          @Field("status") int status);
+
+    @GET("driver/bookings/assigned")
+    Observable<Response<ResponseBody>> getAssignedBookings(@Header("authorization") String sessionToken,
+                                                           @Header("lan") String language);
+
+    @FormUrlEncoded
+    @POST("driver/location")
+    Observable<Response<ResponseBody>> updateLocation(@Header("authorization") String sessionToken,
+                                                      @Header("lan") String language,
+                                                      @Field("latitude") double latitude,
+                                                      @Field("longitude") double longitude);
+
+    @FormUrlEncoded
+    @POST("driver/notification")
+    Observable<Response<ResponseBody>> updateNotificationStatus(@Header("authorization") String sessionToken,
+                                                                @Header("lan") String language,
+                                                                @Field("notificationId") int notificationId,
+                                                                @Field("read") String read,
+                                                                @Field("response") boolean response);
 }

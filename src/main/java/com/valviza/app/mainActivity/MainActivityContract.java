@@ -1,10 +1,33 @@
 package com.valviza.app.mainActivity;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+
 public interface MainActivityContract {
 
-    interface MainActivityView {
+    interface MainActivityView extends SessionRequests.View {
+        void networkAvailable();
+
+        void networkNotAvailable();
+
+        /** The driver's status as the backend confirmed it; shown on both switches. */
+        void setDriverStatus(boolean online);
+
+        void showDriverName(String name);
     }
 
     interface MainActivityPresenter {
+        /** Joins the MQTT channel, asks the backend for the driver's status and follows the network and the server's location requests. */
+        void start();
+
+        /**
+         * The switch shows the confirmed status until the backend accepts the new one, so a
+         * refusal leaves it as it was.
+         */
+        void updateDriverStatus(boolean online);
+
+        /** Sends the device's last known location to the backend. */
+        void sendLocation();
+
+        void clear();
     }
 }

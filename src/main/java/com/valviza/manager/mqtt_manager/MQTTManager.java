@@ -1,8 +1,10 @@
 package com.valviza.manager.mqtt_manager;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.valviza.app.adv.AdvertiseActivity;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.booking.BookingManager;
 import com.valviza.network.NetworkStateHolder;
@@ -19,6 +21,8 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
@@ -140,6 +144,19 @@ public class MQTTManager {
         }
     }
 
+    /** A pushed notification (an advertisement) has no observer: it opens its screen. */
+    private void showNotification(String payload) {
+        try {
+            JSONObject message = new JSONObject(payload);
+            if ("notification".equals(message.optString("action"))) {
+                context.startActivity(new Intent(context, AdvertiseActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .putExtra(AdvertiseActivity.EXTRA_NOTIFICATION, message.getJSONObject("data").toString()));
+            }
+        } catch (JSONException e) {
+            Utility.printLog(TAG, "notification not shown: " + e);
+        }
+    }
+
     private final MqttCallbackExtended callback = new MqttCallbackExtended() {
         @Override
         public void connectComplete(boolean reconnect, String serverURI) {
@@ -163,8 +180,8 @@ public class MQTTManager {
             try {
                 if (topic.startsWith(WALLET_TOPIC)) {
                     walletRxObserver.emitData(gson.fromJson(payload, WalletModel.class));
-                } else {
-                    bookingManager.handleMessage(topic, payload);
+                } else if (!bookingManager.handleMessage(topic, payload)) {
+                    showNotification(payload);
                 }
             } catch (RuntimeException e) {
                 Utility.printLog(TAG, "message on " + topic + " not delivered: " + e);

@@ -1,7 +1,10 @@
 package com.valviza.side_screens.home_fragment;
 
 import android.content.Context;
+import android.location.Location;
 
+import com.google.gson.Gson;
+import com.valviza.authentication.vehiclelist.SessionRequests;
 import com.valviza.dagger.ActivityScoped;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.booking.RxDriverCancelledObserver;
@@ -11,8 +14,16 @@ import com.valviza.manager.location.RxAddressObserver;
 import com.valviza.manager.location.RxLocationObserver;
 import com.valviza.manager.mqtt_manager.MQTTManager;
 import com.valviza.network.NetworkService;
+import com.valviza.pojo.bookingAssigned.BookingAssigned;
+import com.valviza.service.LocationUpdateService;
 
+import org.json.JSONObject;
+
+import java.util.Locale;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -30,9 +41,93 @@ public class HomeFragmentPresnter implements HomeFragmentContract.HomeFragmentPr
     CompositeDisposable compositeDisposable;
     @Inject
     MQTTManager mqttManager;
+    int zoneBorder;
+
+    private final RxLocationObserver rxLocationObserver;
+    private final RxDriverCancelledObserver rxDriverCancelledObserver;
+    private final RxDropLocationUpdateObserver rxDropLocationUpdateObserver;
+    private final RxDriverQueuePosition rxDriverQueuePosition;
+    private CompositeDisposable viewDisposables;
+    private HomeFragmentContract.HomeFragmentView view;
+    private SessionRequests requests;
+    private Location location;
 
     @Inject
     public HomeFragmentPresnter(RxLocationObserver rxLocationObserver, RxDriverCancelledObserver rxDriverCancelledObserver,
                                 RxDropLocationUpdateObserver rxDropLocationUpdateObserver, RxDriverQueuePosition rxDriverQueuePosition) {
+        this.rxLocationObserver = rxLocationObserver;
+        this.rxDriverCancelledObserver = rxDriverCancelledObserver;
+        this.rxDropLocationUpdateObserver = rxDropLocationUpdateObserver;
+        this.rxDriverQueuePosition = rxDriverQueuePosition;
+    }
+
+    @Override
+    public void attachView(HomeFragmentContract.HomeFragmentView view) {
+        this.view = view;
+        new HomeFragmentPresnter_ViewBinding(this, context);
+        view.setZoneColor(zoneBorder);
+        requests = new SessionRequests(context, preferencesHelper, view);
+        viewDisposables = new CompositeDisposable();
+        viewDisposables.add(rxLocationObserver.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Location>() {
+            @Override
+            public void accept(Location newLocation) {
+                location = newLocation;
+                HomeFragmentPresnter.this.view.showLocation(location);
+            }
+        }));
+        viewDisposables.add(rxDriverQueuePosition.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<JSONObject>() {
+            @Override
+            public void accept(JSONObject message) {
+                HomeFragmentPresnter.this.view.showQueuePosition(message.optInt("data"));
+            }
+        }));
+        // A customer's cancellation or drop change alters the assigned bookings.
+        Consumer<JSONObject> bookingChanged = new Consumer<JSONObject>() {
+            @Override
+            public void accept(JSONObject message) {
+                getDashboard();
+            }
+        };
+        viewDisposables.add(rxDriverCancelledObserver.observeOn(AndroidSchedulers.mainThread()).subscribe(bookingChanged));
+        viewDisposables.add(rxDropLocationUpdateObserver.observeOn(AndroidSchedulers.mainThread()).subscribe(bookingChanged));
+        compositeDisposable.add(viewDisposables);
+    }
+
+    @Override
+    public void getDashboard() {
+        String token = preferencesHelper.getSessionToken();
+        String language = preferencesHelper.getLanguage();
+        requests.request(networkService.getDriverStatus(token, language), new Consumer<String>() {
+            @Override
+            public void accept(String body) throws Exception {
+                JSONObject data = new JSONObject(body).getJSONObject("data");
+                String currency = data.optString("currencySymbol");
+                view.showWallet(amount(currency, data.optDouble("cashBalance")), amount(currency, data.optDouble("softLimit")),
+                        amount(currency, data.optDouble("hardLimit")));
+                view.showQueuePosition(data.optInt("queuePosition"));
+            }
+        });
+        requests.request(networkService.getAssignedBookings(token, language), new Consumer<String>() {
+            @Override
+            public void accept(String body) {
+                view.showBookings(new Gson().fromJson(body, BookingAssigned.class).getData());
+            }
+        });
+    }
+
+    private static String amount(String currency, double value) {
+        return currency + String.format(Locale.US, "%.2f", value);
+    }
+
+    @Override
+    public void showCurrentLocation() {
+        view.showLocation(location != null ? location : LocationUpdateService.lastLocation(context));
+    }
+
+    @Override
+    public void detachView() {
+        // The container is shared by every presenter: only this view's subscriptions go.
+        compositeDisposable.remove(viewDisposables);
+        requests.clear();
     }
 }

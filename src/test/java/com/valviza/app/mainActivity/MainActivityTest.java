@@ -1,0 +1,252 @@
+package com.valviza.app.mainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.R;
+import com.valviza.TestHosts;
+import com.valviza.app.MyApplication;
+import com.valviza.app.meterBooking.DriverMeterActivity;
+import com.valviza.bookingFlow.RideBookingActivity;
+import com.valviza.data.source.local.PreferencesHelper;
+import com.valviza.service.LocationUpdateService;
+import com.valviza.side_screens.portal.PortalActivity;
+import com.valviza.utility.VariableConstant;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The main screen as the program opens it after sign-in, against the backend stand-in and the broker. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private Application app;
+
+    @BeforeClass
+    public static void hosts() throws Exception {
+        TestHosts.start();
+    }
+
+    /** Fresh backend data and a real session of the seeded driver, as the login screen stores it. */
+    @Before
+    public void signIn() throws Exception {
+        TestHosts.start();
+        app = RuntimeEnvironment.getApplication();
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("valviza.api.url") + "driver/signIn").openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write("emailOrPhone=asha@example.com&password=secret12&plateNo=KA01AB1234".getBytes(StandardCharsets.UTF_8));
+        JSONObject data = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+        PreferencesHelper preferences = new PreferencesHelper(app, app);
+        preferences.setSessionToken(data.getString("token"));
+        preferences.setDriverId(data.getString("driverId"));
+        preferences.setMyName(data.getString("name"));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        VariableConstant.IS_STRIPE_ADDED = false;
+    }
+
+    /** Also lets ButterKnife's click debouncing (one flag for the whole process) re-enable clicks. */
+    @After
+    public void disconnect() {
+        ShadowLooper.idleMainLooper();
+        ((MyApplication) app).getMqttManager().disconnect();
+    }
+
+    private MainActivity launch() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestHosts.waitFor(() -> ((TextView) home(activity, R.id.tv_cashBalance_value)).length() > 0
+                && ((TextView) home(activity, R.id.tv_bid)).length() > 0);
+        return activity;
+    }
+
+    private static <T extends View> T home(MainActivity activity, int id) {
+        return activity.homeFragment.getView().findViewById(id);
+    }
+
+    private static void goOnline(MainActivity activity) throws Exception {
+        activity.swtch_toolbar_mode.performClick();
+        TestHosts.waitFor(() -> TestHosts.driver.isOnline("d1") && activity.swtch_toolbar_mode.isChecked());
+    }
+
+    @Test
+    public void sideMenuOpensEachScreenUnderItsTitle() throws Exception {
+        MainActivity activity = launch();
+        assertEquals("Asha Rao", activity.tv_prof_edit.getText().toString());
+        int[] entries = {R.id.tv_menu_profile, R.id.tv_menu_wallet, R.id.tv_menu_history, R.id.tv_menu_invite, R.id.tv_menu_support, R.id.tv_menu_home};
+        Object[] fragments = {activity.myProfileFrag, activity.walletFragment, activity.historyFragment, activity.inviteFragment,
+                activity.supportFragment, activity.homeFragment};
+        String[] titles = {"Profile", "Wallet", "History", "Invite", "Support", "ValvizaDriver"};
+        for (int i = 0; i < entries.length; i++) {
+            activity.findViewById(entries[i]).performClick();
+            ShadowLooper.idleMainLooper();
+            activity.getSupportFragmentManager().executePendingTransactions();
+            assertSame(fragments[i], activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container));
+            assertEquals(titles[i], activity.tvTitle.getText().toString());
+        }
+        activity.iv_portal.performClick();
+        assertEquals(PortalActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bankDetailsWaitForAStripeAccount() throws Exception {
+        MainActivity activity = launch();
+        activity.findViewById(R.id.tv_menu_bank).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertSame(activity.homeFragment, activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.plsAddStripeFirst, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void goesOnlineAndOfflineFromEitherSwitch() throws Exception {
+        MainActivity activity = launch();
+        assertEquals("Offline", activity.tv_main_onOff_statas.getText().toString());
+        goOnline(activity);
+        assertEquals("Online", activity.tv_main_onOff_statas.getText().toString());
+        assertTrue(((SwitchCompat) home(activity, R.id.swtch_toolbar_mode)).isChecked());
+        assertEquals(LocationUpdateService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        home(activity, R.id.swtch_toolbar_mode).performClick();
+        TestHosts.waitFor(() -> !TestHosts.driver.isOnline("d1") && !activity.swtch_toolbar_mode.isChecked());
+        assertEquals("Offline", activity.tv_main_onOff_statas.getText().toString());
+        assertEquals(LocationUpdateService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void statusFromTheServerIsNotSentBack() throws Exception {
+        goOnline(launch());
+        int sent = TestHosts.backend.log.size();
+        MainActivity again = launch();
+        TestHosts.waitFor(() -> again.swtch_toolbar_mode.isChecked());
+        assertTrue(((SwitchCompat) home(again, R.id.swtch_toolbar_mode)).isChecked());
+        assertEquals(sent, TestHosts.backend.log.size());
+    }
+
+    @Test
+    public void aRefusedStatusLeavesTheSwitchAsItWas() throws Exception {
+        TestHosts.driver.setCashBalance("d1", -1500);
+        MainActivity activity = launch();
+        activity.swtch_toolbar_mode.performClick();
+        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("hard limit"));
+        assertFalse(activity.swtch_toolbar_mode.isChecked());
+        assertFalse(TestHosts.driver.isOnline("d1"));
+        assertEquals("Offline", activity.tv_main_onOff_statas.getText().toString());
+    }
+
+    @Test
+    public void networkBannerFollowsTheConnection() throws Exception {
+        MainActivity activity = launch();
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager.NetworkCallback callback = shadowOf(manager).getNetworkCallbacks().iterator().next();
+        callback.onLost(null);
+        TestHosts.waitFor(() -> activity.tv_network.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, home(activity, R.id.ll_network).getVisibility());
+        callback.onAvailable(null);
+        TestHosts.waitFor(() -> activity.tv_network.getVisibility() == View.GONE);
+        assertEquals(View.GONE, home(activity, R.id.ll_network).getVisibility());
+    }
+
+    @Test
+    public void homeShowsWalletBookingsAndQueue() throws Exception {
+        MainActivity activity = launch();
+        assertEquals("₹250.00", ((TextView) home(activity, R.id.tv_cashBalance_value)).getText().toString());
+        assertEquals("₹-1000.00", ((TextView) home(activity, R.id.tv_hardlimit_value)).getText().toString());
+        assertEquals("BID:B1001", ((TextView) home(activity, R.id.tv_bid)).getText().toString());
+        assertEquals("12 MG Road, Bengaluru", ((TextView) home(activity, R.id.tv_pickup_loc)).getText().toString());
+        home(activity, R.id.ll_rideBooking_detail).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent ride = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RideBookingActivity.class.getName(), ride.getComponent().getClassName());
+        assertEquals("B1001", new JSONObject(ride.getStringExtra("RIDE_BOOKING_DATA")).getString("bookingId"));
+
+        home(activity, R.id.rl_shipment).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = home(activity, R.id.rv_deliveryAppts);
+        assertEquals(View.GONE, home(activity, R.id.ll_rideBooking_detail).getVisibility());
+        list.measure(0, 0);
+        list.layout(0, 0, 2000, 600);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(1).performClick();
+        JSONObject delivery = new JSONObject(shadowOf(activity).getNextStartedActivity().getStringExtra("RIDE_BOOKING_DATA"));
+        assertEquals("D2002", delivery.getString("bookingId"));
+        assertTrue(delivery.getBoolean("delivery"));
+
+        ShadowLooper.idleMainLooper();
+        goOnline(activity);
+        TestHosts.waitFor(() -> "1".equals(((TextView) home(activity, R.id.tv_queue_value)).getText().toString()));
+        assertEquals(View.VISIBLE, home(activity, R.id.ll_queue_position).getVisibility());
+        home(activity, R.id.tvMeterBooking).performClick();
+        assertEquals(DriverMeterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void locationGoesToTheBackendAndOnServerRequest() throws Exception {
+        MainActivity activity = launch();
+        goOnline(activity);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationUpdateService service = Robolectric.buildService(LocationUpdateService.class).create().startCommand(0, 1).get();
+        shadowOf(locationManager).simulateLocation(location(12.97, 77.59));
+        TestHosts.waitFor(() -> TestHosts.driver.locations("d1").size() == 1);
+        assertEquals("12.97000, 77.59000", ((TextView) home(activity, R.id.map)).getText().toString());
+
+        // Twice: the request observable completes after each value.
+        for (int i = 2; i <= 3; i++) {
+            TestHosts.driver.requestLocation("d1");
+            int expected = i;
+            TestHosts.waitFor(() -> TestHosts.driver.locations("d1").size() == expected);
+        }
+        assertEquals(77.59, TestHosts.driver.locations("d1").get(2)[1], 1e-9);
+
+        List<Boolean> enabled = new ArrayList<>();
+        Field observer = LocationUpdateService.class.getDeclaredField("rxLocationEnableObserver");
+        observer.setAccessible(true);
+        ((RxLocationEnableObserver) observer.get(service)).subscribe(enabled::add);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        TestHosts.waitFor(() -> !enabled.isEmpty());
+        assertEquals(Collections.singletonList(false), enabled);
+    }
+
+    private static Location location(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+}

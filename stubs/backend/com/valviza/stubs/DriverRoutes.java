@@ -1,0 +1,191 @@
+// Part of the stand-in for the app's REST backend: the signed-in driver's status (online queue),
+// wallet limits, assigned bookings, reported locations and notifications, in memory, seeded from
+// the "driverHome" key of stubs/backend/seed.json. Its pushes go to the MQTT broker on driver/{id}.
+package com.valviza.stubs;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.valviza.stubs.BackendStub.Reply;
+import com.valviza.stubs.BackendStub.Request;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class DriverRoutes {
+
+    static class Home {
+        double cashBalance;
+        double softLimit;
+        double hardLimit;
+        String currencySymbol;
+        JsonElement rideAppts;
+        JsonElement deliveryAppts;
+        List<JsonObject> notifications;
+        transient boolean online;
+        final transient List<double[]> locations = new ArrayList<>();
+    }
+
+    private final Gson gson = new Gson();
+    private final Map<String, Home> homes;
+    /** Online drivers in the order they went online: the queue for the next booking. */
+    private final List<String> queue = new ArrayList<>();
+    private final BackendStub backend;
+    private final AuthRoutes auth;
+    private MqttClient mqtt;
+
+    public DriverRoutes(BackendStub backend, AuthRoutes auth, Path seedFile) throws IOException {
+        this.backend = backend;
+        this.auth = auth;
+        JsonObject seed = gson.fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8), JsonObject.class);
+        homes = gson.fromJson(seed.get("driverHome"), new TypeToken<Map<String, Home>>() { }.getType());
+        backend.route("GET", "driver/status", request -> signedIn(request, driverId -> status(driverId, "Status")));
+        backend.route("POST", "driver/status", this::setStatus);
+        backend.route("GET", "driver/bookings/assigned", request -> signedIn(request, driverId -> {
+            JsonObject data = new JsonObject();
+            data.add("rideAppts", homes.get(driverId).rideAppts);
+            data.add("deliveryAppts", homes.get(driverId).deliveryAppts);
+            return data(data, "Assigned bookings");
+        }));
+        backend.route("POST", "driver/location", request -> signedIn(request, driverId -> {
+            try {
+                homes.get(driverId).locations.add(new double[]{Double.parseDouble(request.form.get("latitude")),
+                        Double.parseDouble(request.form.get("longitude"))});
+                return Reply.message(200, "Location updated");
+            } catch (RuntimeException e) {
+                return Reply.message(400, "Latitude and longitude are required");
+            }
+        }));
+        backend.route("POST", "driver/notification", request -> signedIn(request, driverId -> {
+            for (JsonObject notification : homes.get(driverId).notifications) {
+                if (notification.get("notificationId").getAsString().equals(request.form.get("notificationId"))) {
+                    notification.addProperty("read", request.form.get("read"));
+                    notification.addProperty("response", request.form.get("response"));
+                    return Reply.message(200, "Notification updated");
+                }
+            }
+            return Reply.message(404, "Unknown notification");
+        }));
+    }
+
+    private interface SignedIn {
+        Reply handle(String driverId);
+    }
+
+    private Reply signedIn(Request request, SignedIn route) {
+        String driverId = auth.driverId(request.token());
+        return driverId == null || !homes.containsKey(driverId)
+                ? Reply.message(401, "Your session has ended, please sign in again") : route.handle(driverId);
+    }
+
+    private Reply data(JsonElement data, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("message", message);
+        body.add("data", data);
+        return new Reply(200, body.toString());
+    }
+
+    private Reply status(String driverId, String message) {
+        Home home = homes.get(driverId);
+        JsonObject data = new JsonObject();
+        data.addProperty("status", home.online ? 1 : 0);
+        data.addProperty("cashBalance", home.cashBalance);
+        data.addProperty("softLimit", home.softLimit);
+        data.addProperty("hardLimit", home.hardLimit);
+        data.addProperty("currencySymbol", home.currencySymbol);
+        data.addProperty("queuePosition", queue.indexOf(driverId) + 1);
+        return data(data, message);
+    }
+
+    /** status 1 goes online (refused once the cash balance is at the hard limit), 0 offline. */
+    private Reply setStatus(Request request) {
+        return signedIn(request, driverId -> {
+            Home home = homes.get(driverId);
+            boolean online = "1".equals(request.form.get("status"));
+            if (online && home.cashBalance <= home.hardLimit) {
+                return Reply.message(400, "Your cash balance has reached the hard limit; recharge your wallet to go online");
+            }
+            home.online = online;
+            queue.remove(driverId);
+            if (online) {
+                queue.add(driverId);
+            }
+            backend.log("driver " + driverId + " is " + (online ? "online" : "offline"));
+            for (String queued : queue) {
+                push(queued, "queuePosition", gson.toJsonTree(queue.indexOf(queued) + 1));
+            }
+            return status(driverId, online ? "You are online" : "You are offline");
+        });
+    }
+
+    /** Publishes {"action": action, "data": data} on the driver's topic. */
+    public synchronized void push(String driverId, String action, JsonElement data) {
+        JsonObject message = new JsonObject();
+        message.addProperty("action", action);
+        message.add("data", data);
+        try {
+            if (mqtt == null || !mqtt.isConnected()) {
+                mqtt = new MqttClient(System.getProperty("valviza.mqtt.url"), "backend", new MemoryPersistence());
+                mqtt.connect();
+            }
+            mqtt.publish("driver/" + driverId, message.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+        } catch (MqttException e) {
+            backend.log("push to " + driverId + " failed: " + e);
+        }
+    }
+
+    /** Asks the driver's app for its location now. */
+    public void requestLocation(String driverId) {
+        push(driverId, "locationUpdate", gson.toJsonTree(1));
+    }
+
+    /** Sends the driver one of their seeded notifications (an advertisement). */
+    public void pushNotification(String driverId, String notificationId) {
+        synchronized (backend) {
+            for (JsonObject notification : homes.get(driverId).notifications) {
+                if (notification.get("notificationId").getAsString().equals(notificationId)) {
+                    push(driverId, "notification", notification);
+                }
+            }
+        }
+    }
+
+    public JsonObject notification(String driverId, String notificationId) {
+        synchronized (backend) {
+            for (JsonObject notification : homes.get(driverId).notifications) {
+                if (notification.get("notificationId").getAsString().equals(notificationId)) {
+                    return notification.deepCopy();
+                }
+            }
+            return null;
+        }
+    }
+
+    public boolean isOnline(String driverId) {
+        synchronized (backend) {
+            return homes.get(driverId).online;
+        }
+    }
+
+    public List<double[]> locations(String driverId) {
+        synchronized (backend) {
+            return new ArrayList<>(homes.get(driverId).locations);
+        }
+    }
+
+    public void setCashBalance(String driverId, double cashBalance) {
+        synchronized (backend) {
+            homes.get(driverId).cashBalance = cashBalance;
+        }
+    }
+}
