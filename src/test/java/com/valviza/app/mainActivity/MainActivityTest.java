@@ -23,7 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.R;
 import com.valviza.TestHosts;
 import com.valviza.app.MyApplication;
+import com.valviza.app.adv.AdvertiseActivity;
 import com.valviza.app.meterBooking.DriverMeterActivity;
+import com.valviza.authentication.login.LoginActivity;
 import com.valviza.bookingFlow.RideBookingActivity;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.service.LocationUpdateService;
@@ -88,7 +90,7 @@ public class MainActivityTest {
     private MainActivity launch() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestHosts.waitFor(() -> ((TextView) home(activity, R.id.tv_cashBalance_value)).length() > 0
-                && ((TextView) home(activity, R.id.tv_bid)).length() > 0);
+                && ((TextView) home(activity, R.id.tv_bid)).length() > 0 && ((MyApplication) app).getMqttManager().isConnected());
         return activity;
     }
 
@@ -248,5 +250,36 @@ public class MainActivityTest {
         location.setLongitude(longitude);
         location.setTime(System.currentTimeMillis());
         return location;
+    }
+
+    @Test
+    public void pushedAdvertisementOpensIsMarkedReadAndLeadsToItsLink() throws Exception {
+        launch();
+        for (int i = 0; i < 50 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            TestHosts.driver.pushNotification("d1", "7");
+            Thread.sleep(100);
+        }
+        Intent pushed = shadowOf(app).getNextStartedActivity();
+        assertEquals(AdvertiseActivity.class.getName(), pushed.getComponent().getClassName());
+        AdvertiseActivity advert = Robolectric.buildActivity(AdvertiseActivity.class, pushed).setup().get();
+        assertEquals("Double earnings this weekend", ((TextView) advert.findViewById(R.id.tv_home_adv_title)).getText().toString());
+        TestHosts.waitFor(() -> "1".equals(TestHosts.driver.notification("d1", "7").get("read").getAsString()));
+
+        advert.findViewById(R.id.tv_home_adv_know_more).performClick();
+        TestHosts.waitFor(advert::isFinishing);
+        Intent browser = shadowOf(advert).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://valviza.example/offers/weekend", browser.getDataString());
+        assertEquals("true", TestHosts.driver.notification("d1", "7").get("response").getAsString());
+    }
+
+    @Test
+    public void anExpiredSessionOnTheAdvertisementGoesToLogin() throws Exception {
+        new PreferencesHelper(app, app).setSessionToken("expired");
+        Intent intent = new Intent(app, AdvertiseActivity.class).putExtra(AdvertiseActivity.EXTRA_NOTIFICATION, "{\"notificationId\":7}");
+        AdvertiseActivity advert = Robolectric.buildActivity(AdvertiseActivity.class, intent).setup().get();
+        TestHosts.waitFor(advert::isFinishing);
+        assertEquals(LoginActivity.class.getName(), shadowOf(advert).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("", new PreferencesHelper(app, app).getSessionToken());
     }
 }
