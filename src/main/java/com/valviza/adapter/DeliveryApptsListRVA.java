@@ -28,13 +28,7 @@ import javax.inject.Inject;
 public class DeliveryApptsListRVA extends RecyclerView.Adapter<DeliveryApptsListRVA.ViewHolder> {
     private Activity context;
     private ArrayList<BookingAssignedDataRideAppts> data;
-    /**
-     * These views are held on the adapter, not on each holder, so they always point at the most
-     * recently created row.
-     */
-    private TextView tv_bid, tv_status, tv_rider_name, tv_pickup_loc, tv_pickUp_head;
     private AppTypeFace appTypeFace;
-    private LinearLayout ll_rideBooking_detail, ll_address;
 
     @Inject
     public DeliveryApptsListRVA(Activity context, AppTypeFace appTypeFace) {
@@ -56,8 +50,13 @@ public class DeliveryApptsListRVA extends RecyclerView.Adapter<DeliveryApptsList
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // Binding writes to the adapter-level views, not holder.itemView, so the text may land on
-        // a different row than position.
+        // Each row's own views: a recycled holder shows the booking at position.
+        TextView tv_bid = holder.tv_bid, tv_status = holder.tv_status, tv_rider_name = holder.tv_rider_name,
+                tv_pickup_loc = holder.tv_pickup_loc, tv_pickUp_head = holder.tv_pickUp_head;
+        LinearLayout ll_rideBooking_detail = holder.ll_rideBooking_detail, ll_address = holder.ll_address;
+        tv_pickup_loc.setVisibility(View.VISIBLE);
+        ll_address.setVisibility(View.VISIBLE);
+        tv_pickUp_head.setVisibility(View.VISIBLE);
         tv_bid.setText(context.getResources().getString(R.string.bid).concat(data.get(position).getBookingId()));
         tv_status.setText(data.get(position).getStatusText());
         tv_rider_name.setText(data.get(position).getCustomerName());
@@ -86,8 +85,6 @@ public class DeliveryApptsListRVA extends RecyclerView.Adapter<DeliveryApptsList
                 tv_pickUp_head.setText(context.getResources().getString(R.string.drop_location));
                 tv_pickup_loc.setText(data.get(position).getDropAddress());
             } else {
-                // Nothing here sets these views back to VISIBLE, so once hidden they stay hidden
-                // when the row is reused.
                 tv_pickup_loc.setVisibility(View.GONE);
                 ll_address.setVisibility(View.GONE);
                 tv_pickUp_head.setVisibility(View.GONE);
@@ -116,6 +113,8 @@ public class DeliveryApptsListRVA extends RecyclerView.Adapter<DeliveryApptsList
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        private TextView tv_bid, tv_status, tv_rider_name, tv_pickup_loc, tv_pickUp_head;
+        private LinearLayout ll_rideBooking_detail, ll_address;
 
         /**
          * Looks up the row's views and applies fonts; requires appTypeFace to be set before any

@@ -183,6 +183,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, home(activity, R.id.ll_network).getVisibility());
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void homeShowsWalletBookingsAndQueue() throws Exception {
         MainActivity activity = launch();
@@ -207,6 +208,12 @@ public class MainActivityTest {
         JSONObject delivery = new JSONObject(shadowOf(activity).getNextStartedActivity().getStringExtra("RIDE_BOOKING_DATA"));
         assertEquals("D2002", delivery.getString("bookingId"));
         assertTrue(delivery.getBoolean("delivery"));
+        // A recycled row shows the booking it is bound to, not the newest row's.
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder first = adapter.createViewHolder(list, 0);
+        adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(first, 1);
+        assertEquals("BID:D2002", ((TextView) first.itemView.findViewById(R.id.tv_bid)).getText().toString());
 
         ShadowLooper.idleMainLooper();
         goOnline(activity);
