@@ -8,6 +8,7 @@ import com.valviza.stubs.HistoryRoutes;
 import com.valviza.stubs.SupportRoutes;
 import com.valviza.stubs.ProfileRoutes;
 import com.valviza.stubs.S3Stub;
+import com.valviza.stubs.DriverRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,6 +32,7 @@ public final class TestHosts {
     public static SignupRoutes signup;
     public static HistoryRoutes history;
     public static ProfileRoutes profile;
+    public static DriverRoutes driver;
 
     private TestHosts() {
     }
@@ -42,6 +44,7 @@ public final class TestHosts {
             signup = new SignupRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            driver = new DriverRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             return;
         }
         backend = new BackendStub(0);
@@ -50,6 +53,7 @@ public final class TestHosts {
         history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         new SupportRoutes(backend, Paths.get("stubs/backend"));
         profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        driver = new DriverRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         backend.start();
         BackendStub cars = new BackendStub(0);
         new CarRoutes(cars, Paths.get("stubs/backend/cars.json"));

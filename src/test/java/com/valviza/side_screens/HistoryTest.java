@@ -18,7 +18,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.valviza.TestHosts;
 import com.valviza.app.mainActivity.MainActivity;
-import com.valviza.side_screens.history.HistoryFragment;
 import com.valviza.side_screens.history.HistoryTrip;
 import com.valviza.side_screens.history.history_invoice.HistoryInvoiceActivity;
 
@@ -45,7 +44,7 @@ public class HistoryTest {
     /** Opens History and picks the week weeksAgo weeks back. */
     static MainActivity week(int weeksAgo) throws Exception {
         MainActivity main = SignedIn.main();
-        SignedIn.show(main, new HistoryFragment());
+        SignedIn.open(main, R.id.tv_menu_history);
         TestHosts.waitFor(() -> main.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         tabs.getTabAt(weeksAgo).select();

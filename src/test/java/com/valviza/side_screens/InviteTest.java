@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import com.valviza.TestHosts;
 import com.valviza.app.mainActivity.MainActivity;
-import com.valviza.side_screens.invite.InviteFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class InviteTest {
     @Test
     public void showsCopiesAndSharesTheDriversCode() throws Exception {
         MainActivity main = SignedIn.main();
-        SignedIn.show(main, new InviteFragment());
+        SignedIn.open(main, R.id.tv_menu_invite);
         assertEquals("ASHA50", ((android.widget.TextView) main.findViewById(com.R.id.tvReferral)).getText().toString());
 
         tap(main, com.R.id.ivCopyCode);

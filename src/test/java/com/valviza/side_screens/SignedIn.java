@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
@@ -31,11 +30,10 @@ final class SignedIn {
         return Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
     }
 
-    /** Shows the fragment as the side menu does; the main screen's injector fills it. */
-    static <T extends Fragment> T show(MainActivity main, T fragment) {
-        main.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+    /** Opens a side screen from the main screen's side menu. */
+    static void open(MainActivity main, int menuEntry) {
+        main.findViewById(menuEntry).performClick();
         ShadowLooper.idleMainLooper();
-        return fragment;
     }
 
     /** Waits for the list's rows and lays them out so they can be read and tapped. */

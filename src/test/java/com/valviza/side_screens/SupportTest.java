@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.R;
 import com.valviza.TestHosts;
 import com.valviza.app.mainActivity.MainActivity;
-import com.valviza.side_screens.support.SupportFragment;
 import com.valviza.side_screens.support.supportSubCategory.SupportSubCategoryActivity;
 
 import org.junit.BeforeClass;
@@ -38,7 +37,7 @@ public class SupportTest {
     }
 
     static RecyclerView topics(MainActivity main) throws Exception {
-        SignedIn.show(main, new SupportFragment());
+        SignedIn.open(main, R.id.tv_menu_support);
         return SignedIn.rows(main.findViewById(R.id.rvSupport), 4);
     }
 
