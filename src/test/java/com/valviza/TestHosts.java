@@ -2,6 +2,8 @@ package com.valviza;
 
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
+import com.valviza.stubs.CallRoutes;
+import com.valviza.stubs.TwilioRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +24,8 @@ import java.util.Properties;
 public final class TestHosts {
     public static BackendStub backend;
     public static AuthRoutes auth;
+    public static CallRoutes calls;
+    public static TwilioRoutes twilio;
 
     private TestHosts() {
     }
@@ -30,10 +34,13 @@ public final class TestHosts {
         if (backend != null) {
             // Each test class starts from the seed data again.
             auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
+            calls = new CallRoutes(backend, auth);
             return;
         }
         backend = new BackendStub(0);
         auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
+        calls = new CallRoutes(backend, auth);
+        twilio = new TwilioRoutes(backend);
         backend.start();
         Properties properties = new Properties();
         int mqttPort = freePort();

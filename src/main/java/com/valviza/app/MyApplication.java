@@ -1,5 +1,7 @@
 package com.valviza.app;
 
+import android.content.Intent;
+
 import com.valviza.dagger.AppComponent;
 import com.valviza.dagger.DaggerAppComponent;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
@@ -8,6 +10,7 @@ import com.valviza.network.NetworkCheckerService;
 import com.valviza.network.NetworkCheckerService_MembersInjector;
 import com.valviza.network.NetworkStateHolder;
 import com.valviza.network.RxNetworkObserver;
+import com.valviza.telecall.utility.OnMyService;
 
 import javax.inject.Inject;
 
@@ -29,6 +32,8 @@ public class MyApplication extends DaggerApplication {
         networkCheckerService.start(this);
         // A driver who signed in before gets the booking channel back at once.
         mqttManager.connect();
+        // Ends a call and the MQTT connection when the app's task is removed.
+        startService(new Intent(this, OnMyService.class));
     }
 
     /** For screens whose presenters are not handed the app's MQTT connection. */

@@ -4,6 +4,9 @@ import com.google.gson.Gson;
 import com.valviza.app.mainActivity.LocationUpdateObservable;
 import com.valviza.mqttChat.ChatData;
 import com.valviza.mqttChat.ChatDataObervable;
+import com.valviza.telecall.model.NewCallMqttResponse;
+import com.valviza.telecall.utility.CallEventObservable;
+import com.valviza.telecall.utility.Common;
 import com.valviza.utility.Utility;
 
 import org.json.JSONException;
@@ -19,6 +22,9 @@ public class BookingManager {
     public static final String ACTION_QUEUE_POSITION = "queuePosition";
     public static final String ACTION_CHAT = "chat";
     public static final String ACTION_LOCATION_UPDATE = "locationUpdate";
+    public static final String ACTION_NEW_CALL = "newCall";
+    public static final String ACTION_CALL_ANSWERED = "callAnswered";
+    public static final String ACTION_CALL_ENDED = "callEnded";
 
     private final Gson gson;
     private final RxDriverCancelledObserver rxDriverCancelledObserver;
@@ -61,6 +67,14 @@ public class BookingManager {
                     return true;
                 case ACTION_LOCATION_UPDATE:
                     locationUpdateObservable.emitData(message.optInt("data"));
+                    return true;
+                case ACTION_NEW_CALL:
+                    Common.callerName = gson.fromJson(payload, NewCallMqttResponse.class).getData().getCallerName();
+                    CallEventObservable.getInstance().emitData(message);
+                    return true;
+                case ACTION_CALL_ANSWERED:
+                case ACTION_CALL_ENDED:
+                    CallEventObservable.getInstance().emitData(message);
                     return true;
                 default:
                     Utility.printLog(TAG, "unhandled message on " + topic + ": " + action);

@@ -1,6 +1,7 @@
 package com.valviza.manager.mqtt_manager;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
@@ -9,6 +10,8 @@ import com.valviza.network.NetworkStateHolder;
 import com.valviza.network.RxNetworkObserver;
 import com.valviza.side_screens.wallet.WalletModel;
 import com.valviza.side_screens.wallet.WalletRxObserver;
+import com.valviza.telecall.incommingcalls.IncomingCallScreen;
+import com.valviza.telecall.utility.CallEventObservable;
 import com.valviza.utility.AcknowledgeHelper;
 import com.valviza.utility.Utility;
 
@@ -19,10 +22,14 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /** Driver's MQTT session: client id = driver id; topics driver/{id} and wallet/{id}. */
 public class MQTTManager {
@@ -55,6 +62,16 @@ public class MQTTManager {
         this.networkStateHolder = networkStateHolder;
         this.rxNetworkObserver = rxNetworkObserver;
         this.walletRxObserver = walletRxObserver;
+        // A new call opens its screen wherever the driver is in the app.
+        CallEventObservable.getInstance().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<JSONObject>() {
+            @Override
+            public void accept(JSONObject message) {
+                if (BookingManager.ACTION_NEW_CALL.equals(message.optString("action"))) {
+                    context.startActivity(new Intent(context, IncomingCallScreen.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            .putExtra(IncomingCallScreen.CALL_ID, message.optJSONObject("data").optString("callId")));
+                }
+            }
+        });
     }
 
     /** Topics are (re)subscribed in connectComplete, after every (re)connect. */

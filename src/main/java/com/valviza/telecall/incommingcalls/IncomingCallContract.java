@@ -1,10 +1,26 @@
 package com.valviza.telecall.incommingcalls;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+
 public interface IncomingCallContract {
 
-    interface View {
+    interface View extends SessionRequests.View {
+        /** The call is still ringing: show who calls and let the driver answer or reject. */
+        void showCaller(String callerName);
+
+        void onCallAnswered(String callId);
+
+        /** The call was rejected here, or has ended on the other side. */
+        void onCallClosed();
     }
 
     interface Presenter {
+        void checkCall(String callId);
+
+        void answerCall(String callId);
+
+        void rejectCall(String callId);
+
+        void dispose();
     }
 }

@@ -7,4 +7,7 @@ public class Common {
      * it.
      */
     public static String callerName;
+
+    /** The call AudioCallService runs now; null when there is none. */
+    public static String callId;
 }
