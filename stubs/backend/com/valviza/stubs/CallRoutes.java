@@ -4,6 +4,7 @@
 // methods (ring, answer, hangUp).
 package com.valviza.stubs;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.valviza.stubs.BackendStub.Reply;
 import com.valviza.stubs.BackendStub.Request;
@@ -15,6 +16,7 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 public class CallRoutes {
 
@@ -30,6 +32,7 @@ public class CallRoutes {
         transient String driverId;
     }
 
+    private final Gson gson = new Gson();
     private final Map<String, Call> calls = new HashMap<>();
     private final BackendStub backend;
     private final AuthRoutes auth;
@@ -154,7 +157,7 @@ public class CallRoutes {
         }
     }
 
-    private Reply signedIn(Request request, java.util.function.Function<AuthRoutes.Driver, Reply> route) {
+    private Reply signedIn(Request request, Function<AuthRoutes.Driver, Reply> route) {
         AuthRoutes.Driver driver = auth.driver(request.token());
         return driver == null ? Reply.message(401, "Your session has ended, please sign in again") : route.apply(driver);
     }
@@ -162,7 +165,7 @@ public class CallRoutes {
     private Reply data(Call call, String message) {
         JsonObject body = new JsonObject();
         body.addProperty("message", message);
-        body.add("data", new com.google.gson.Gson().toJsonTree(call));
+        body.add("data", gson.toJsonTree(call));
         return new Reply(200, body.toString());
     }
 }

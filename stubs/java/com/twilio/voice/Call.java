@@ -33,7 +33,7 @@ public class Call {
     private final String to;
     private final Listener listener;
     private volatile State state = State.CONNECTING;
-    private String sid;
+    private volatile String sid;
     private boolean muted;
 
     Call(Context context, String to, Listener listener) {
@@ -78,11 +78,17 @@ public class Call {
                 try {
                     HttpURLConnection connection = post("voice/connect", "token=" + encode(token) + "&to=" + encode(to));
                     String body = read(connection);
-                    if (connection.getResponseCode() == 200 && state == State.CONNECTING) {
+                    boolean placed = connection.getResponseCode() == 200;
+                    if (state != State.CONNECTING) {
+                        if (placed) {
+                            // Hung up while it connected.
+                            read(post("voice/disconnect", "callSid=" + encode(body)));
+                        }
+                    } else if (placed) {
                         sid = body;
                         state = State.CONNECTED;
                         report(null);
-                    } else if (state == State.CONNECTING) {
+                    } else {
                         state = State.DISCONNECTED;
                         report(body);
                     }
@@ -109,7 +115,7 @@ public class Call {
                         read(post("voice/disconnect", "callSid=" + encode(callSid)));
                     }
                 } catch (IOException ignored) {
-                    // The service ends a call whose client is gone on its own.
+                    // The call is over here either way.
                 }
             }
         }).start();

@@ -183,6 +183,15 @@ public class CallTest {
         TestHosts.calls.hangUp(callId);
         TestHosts.waitFor(() -> shadowOf(controller.get()).isStoppedBySelf());
         controller.destroy();
+
+        // The driver gives up before the customer answers: the call server hears of it.
+        String unanswered = initCall();
+        ServiceController<AudioCallService> ringing = callCustomer(unanswered);
+        assertEquals(3, shadowOf(ringing.get()).getLastForegroundNotification().actions.length);
+        ringing.withIntent(new Intent(AudioCallService.ACTION_HANG_UP)).startCommand(0, 2);
+        TestHosts.waitFor(() -> shadowOf(ringing.get()).isStoppedBySelf());
+        assertEquals("ended", TestHosts.calls.status(unanswered));
+        ringing.destroy();
     }
 
     @Test
