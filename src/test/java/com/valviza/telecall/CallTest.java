@@ -25,6 +25,7 @@ import com.valviza.telecall.incommingcalls.IncomingCallScreen;
 import com.valviza.telecall.utility.OnMyService;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,6 +69,12 @@ public class CallTest {
         MQTTManager mqttManager = ((MyApplication) app).getMqttManager();
         mqttManager.connect();
         TestHosts.waitFor(mqttManager::isConnected);
+    }
+
+    /** Each test's app has its own MQTT client for d1: closed, it can't take the channel from the next one. */
+    @After
+    public void closeMqtt() {
+        ((MyApplication) app).getMqttManager().disconnect();
     }
 
     /** The customer rings; the screen MQTTManager opens is built and waits until the call server confirms. */
