@@ -9,6 +9,8 @@ import com.valviza.stubs.SupportRoutes;
 import com.valviza.stubs.ProfileRoutes;
 import com.valviza.stubs.S3Stub;
 import com.valviza.stubs.DriverRoutes;
+import com.valviza.stubs.CallRoutes;
+import com.valviza.stubs.TwilioRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,6 +35,8 @@ public final class TestHosts {
     public static HistoryRoutes history;
     public static ProfileRoutes profile;
     public static DriverRoutes driver;
+    public static CallRoutes calls;
+    public static TwilioRoutes twilio;
 
     private TestHosts() {
     }
@@ -45,6 +49,7 @@ public final class TestHosts {
             history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             driver = new DriverRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            calls = new CallRoutes(backend, auth);
             return;
         }
         backend = new BackendStub(0);
@@ -54,6 +59,8 @@ public final class TestHosts {
         new SupportRoutes(backend, Paths.get("stubs/backend"));
         profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         driver = new DriverRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        calls = new CallRoutes(backend, auth);
+        twilio = new TwilioRoutes(backend);
         backend.start();
         BackendStub cars = new BackendStub(0);
         new CarRoutes(cars, Paths.get("stubs/backend/cars.json"));

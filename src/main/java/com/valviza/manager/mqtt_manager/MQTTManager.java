@@ -11,6 +11,8 @@ import com.valviza.network.NetworkStateHolder;
 import com.valviza.network.RxNetworkObserver;
 import com.valviza.side_screens.wallet.WalletModel;
 import com.valviza.side_screens.wallet.WalletRxObserver;
+import com.valviza.telecall.incommingcalls.IncomingCallScreen;
+import com.valviza.telecall.utility.CallEventObservable;
 import com.valviza.utility.AcknowledgeHelper;
 import com.valviza.utility.Utility;
 
@@ -27,6 +29,9 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 /** Driver's MQTT session: client id = driver id; topics driver/{id} and wallet/{id}. */
 public class MQTTManager {
@@ -59,6 +64,16 @@ public class MQTTManager {
         this.networkStateHolder = networkStateHolder;
         this.rxNetworkObserver = rxNetworkObserver;
         this.walletRxObserver = walletRxObserver;
+        // A new call opens its screen wherever the driver is in the app.
+        CallEventObservable.getInstance().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<JSONObject>() {
+            @Override
+            public void accept(JSONObject message) {
+                if (BookingManager.ACTION_NEW_CALL.equals(message.optString("action"))) {
+                    context.startActivity(new Intent(context, IncomingCallScreen.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            .putExtra(IncomingCallScreen.CALL_ID, message.optJSONObject("data").optString("callId")));
+                }
+            }
+        });
     }
 
     /** Topics are (re)subscribed in connectComplete, after every (re)connect. */
