@@ -2,6 +2,7 @@ package com.valviza;
 
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
+import com.valviza.stubs.GatewayRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +23,7 @@ import java.util.Properties;
 public final class TestHosts {
     public static BackendStub backend;
     public static AuthRoutes auth;
+    public static GatewayRoutes gateway;
 
     private TestHosts() {
     }
@@ -48,6 +50,11 @@ public final class TestHosts {
             System.setProperty(name, url);
         }
         System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
+        BackendStub gatewayHost = new BackendStub(0);
+        gateway = new GatewayRoutes(gatewayHost, Paths.get("stubs/backend/seed.json"));
+        gatewayHost.start();
+        System.setProperty("cashfreesdk.test.url", "http://127.0.0.1:" + gatewayHost.port() + "/");
+        System.setProperty("cashfreesdk.prod.url", "http://127.0.0.1:" + gatewayHost.port() + "/");
     }
 
     private static int freePort() throws IOException {
