@@ -11,6 +11,7 @@ import com.valviza.stubs.S3Stub;
 import com.valviza.stubs.DriverRoutes;
 import com.valviza.stubs.CallRoutes;
 import com.valviza.stubs.TwilioRoutes;
+import com.valviza.stubs.GatewayRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,6 +38,7 @@ public final class TestHosts {
     public static DriverRoutes driver;
     public static CallRoutes calls;
     public static TwilioRoutes twilio;
+    public static GatewayRoutes gateway;
 
     private TestHosts() {
     }
@@ -80,6 +82,11 @@ public final class TestHosts {
         System.setProperty("valviza.car.url", "http://127.0.0.1:" + cars.port() + "/");
         System.setProperty("valviza.s3.pool", new S3Stub(0).url());
         System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
+        BackendStub gatewayHost = new BackendStub(0);
+        gateway = new GatewayRoutes(gatewayHost, Paths.get("stubs/backend/seed.json"));
+        gatewayHost.start();
+        System.setProperty("cashfreesdk.test.url", "http://127.0.0.1:" + gatewayHost.port() + "/");
+        System.setProperty("cashfreesdk.prod.url", "http://127.0.0.1:" + gatewayHost.port() + "/");
     }
 
     private static int freePort() throws IOException {
