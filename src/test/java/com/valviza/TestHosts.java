@@ -44,6 +44,15 @@ public final class TestHosts {
     }
 
     public static synchronized void start() throws IOException {
+        // ButterKnife takes a tap again once the main looper has run; a test class that ended right
+        // after a tap leaves the next class's taps ignored.
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (backend != null) {
             // Each test class starts from the seed data again.
             auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));

@@ -45,11 +45,13 @@ public class HistoryTest {
     static MainActivity week(int weeksAgo) throws Exception {
         MainActivity main = SignedIn.main();
         SignedIn.open(main, R.id.tv_menu_history);
-        TestHosts.waitFor(() -> main.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        // The history screen's own progress, not the main screen's.
+        View history = main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container).getView();
+        TestHosts.waitFor(() -> history.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         tabs.getTabAt(weeksAgo).select();
         // The progress shows from the tap until the week's answer is in.
-        TestHosts.waitFor(() -> main.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        TestHosts.waitFor(() -> history.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         return main;
     }
 

@@ -36,7 +36,7 @@ public class InviteTest {
     @Test
     public void showsCopiesAndSharesTheDriversCode() throws Exception {
         MainActivity main = SignedIn.main();
-        SignedIn.open(main, R.id.tv_menu_invite);
+        SignedIn.open(main, com.R.id.tv_menu_invite);
         assertEquals("ASHA50", ((android.widget.TextView) main.findViewById(com.R.id.tvReferral)).getText().toString());
 
         tap(main, com.R.id.ivCopyCode);

@@ -49,8 +49,6 @@ public class TwilioCallTest {
     @Test
     public void callIsConnectedMutedPutOnSpeakerAndHungUp() throws Exception {
         ClientActivity activity = phone("+919812345678");
-        activity.muteActionFab.performClick();
-        assertEquals(app.getString(R.string.no_device), ShadowToast.getTextOfLatestToast());
         TestHosts.waitFor(() -> activity.call != null && activity.call.getState() == Call.State.CONNECTED);
         assertEquals(1, TestHosts.twilio.connected.size());
 

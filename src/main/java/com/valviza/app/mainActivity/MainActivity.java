@@ -115,6 +115,12 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
                 R.id.tv_menu_history, R.id.tv_menu_invite, R.id.tv_menu_support}) {
             findViewById(id).setOnClickListener(menuEntry);
         }
+        tv_prof_edit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                myProfileFrag.onProfileEdit(tv_prof_edit);
+            }
+        });
         openMenuEntry(R.id.tv_menu_home);
         mainActivityPresenter.start();
     }
@@ -158,6 +164,8 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         activityUtils.replaceFragment(fragment, R.id.fl_main_container);
         tvTitle.setText(title);
         tvTitle2.setText("");
+        // The profile's edit and save toggle.
+        tv_prof_edit.setVisibility(fragment == myProfileFrag ? View.VISIBLE : View.GONE);
     }
 
     /** Both switches (this one and the home screen's) come here. */
@@ -198,11 +206,6 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         } else {
             stopService(service);
         }
-    }
-
-    @Override
-    public void showDriverName(String name) {
-        tv_prof_edit.setText(name);
     }
 
     @Override

@@ -11,8 +11,6 @@ public interface MainActivityContract {
 
         /** The driver's status as the backend confirmed it; shown on both switches. */
         void setDriverStatus(boolean online);
-
-        void showDriverName(String name);
     }
 
     interface MainActivityPresenter {

@@ -45,7 +45,6 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
 
     @Override
     public void start() {
-        mainActivityView.showDriverName(preferencesHelper.getMyName());
         mqttManager.connect();
         networkDisposable = rxNetworkObserver.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<NetworkStateHolder>() {

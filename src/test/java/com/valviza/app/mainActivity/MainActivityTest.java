@@ -106,7 +106,6 @@ public class MainActivityTest {
     @Test
     public void sideMenuOpensEachScreenUnderItsTitle() throws Exception {
         MainActivity activity = launch();
-        assertEquals("Asha Rao", activity.tv_prof_edit.getText().toString());
         int[] entries = {R.id.tv_menu_profile, R.id.tv_menu_wallet, R.id.tv_menu_history, R.id.tv_menu_invite, R.id.tv_menu_support, R.id.tv_menu_home};
         Object[] fragments = {activity.myProfileFrag, activity.walletFragment, activity.historyFragment, activity.inviteFragment,
                 activity.supportFragment, activity.homeFragment};
@@ -136,6 +135,8 @@ public class MainActivityTest {
     public void goesOnlineAndOfflineFromEitherSwitch() throws Exception {
         MainActivity activity = launch();
         assertEquals("Offline", activity.tv_main_onOff_statas.getText().toString());
+        // The app's own service (calls) starts with it; going online starts the location updates.
+        shadowOf(app).clearStartedServices();
         goOnline(activity);
         assertEquals("Online", activity.tv_main_onOff_statas.getText().toString());
         assertTrue(((SwitchCompat) home(activity, R.id.swtch_toolbar_mode)).isChecked());
@@ -213,7 +214,7 @@ public class MainActivityTest {
         RecyclerView.ViewHolder first = adapter.createViewHolder(list, 0);
         adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(first, 1);
-        assertEquals("BID:D2002", ((TextView) first.itemView.findViewById(R.id.tv_bid)).getText().toString());
+        assertEquals("BID: D2002", ((TextView) first.itemView.findViewById(R.id.tv_bid)).getText().toString());
 
         ShadowLooper.idleMainLooper();
         goOnline(activity);

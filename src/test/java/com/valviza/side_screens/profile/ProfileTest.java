@@ -82,8 +82,9 @@ public class ProfileTest {
     /** Shows the profile in the main screen, as its side menu does, and waits for the backend's data. */
     static MyProfileFrag openProfile() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MyProfileFrag fragment = new MyProfileFrag();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        main.findViewById(R.id.tv_menu_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        MyProfileFrag fragment = (MyProfileFrag) main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
         TestHosts.waitFor(() -> fragment.et_first_name.getText().length() > 0 && fragment.tv_selected_language.getText().length() > 0);
         return fragment;
     }
@@ -158,19 +159,20 @@ public class ProfileTest {
     @Test
     public void nameIsEditedSavedAndShownAgainButNotWhenEmpty() throws Exception {
         MyProfileFrag fragment = openProfile();
-        TextView label = new TextView(fragment.getActivity());
-        fragment.onProfileEdit(label);
+        TextView label = fragment.getActivity().findViewById(R.id.tv_prof_edit);
+        assertEquals("Edit", text(label));
+        label.performClick();
         assertTrue(fragment.et_first_name.isEnabled());
         assertEquals("Save", text(label));
 
         fragment.et_last_name.setText("");
-        fragment.onProfileEdit(label);
+        label.performClick();
         assertEquals("Please enter your last name", dialogMessage());
         assertEquals("Save", text(label));
 
         fragment.et_first_name.setText("Asha Devi");
         fragment.et_last_name.setText("Rao-Kumar");
-        fragment.onProfileEdit(label);
+        label.performClick();
         TestHosts.waitFor(() -> "Edit".equals(text(label)));
         assertFalse(fragment.et_first_name.isEnabled());
 

@@ -64,6 +64,8 @@ public class UpiPaymentTest {
         for (Map.Entry<String, String> entry : session.entrySet()) {
             intent.putExtra(entry.getKey(), entry.getValue());
         }
+        // pick() waits for this screen's chooser, not an earlier one.
+        ShadowDialog.reset();
         return Robolectric.buildActivity(CFUPIPaymentActivity.class, intent).setup();
     }
 
