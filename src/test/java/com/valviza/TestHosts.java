@@ -2,6 +2,7 @@ package com.valviza;
 
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
+import com.valviza.stubs.TripRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +23,7 @@ import java.util.Properties;
 public final class TestHosts {
     public static BackendStub backend;
     public static AuthRoutes auth;
+    public static TripRoutes trips;
 
     private TestHosts() {
     }
@@ -30,10 +32,12 @@ public final class TestHosts {
         if (backend != null) {
             // Each test class starts from the seed data again.
             auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
+            trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             return;
         }
         backend = new BackendStub(0);
         auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
+        trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         backend.start();
         Properties properties = new Properties();
         int mqttPort = freePort();

@@ -220,4 +220,12 @@ public class AuthRoutes {
             return driver == null ? null : (driver.vehicle == null ? "" : driver.vehicle.id) + "/" + (driver.type == null ? "" : driver.type.id);
         }
     }
+
+    /** The driver signed in with this session, or null. */
+    public String driverId(String token) {
+        synchronized (backend) {
+            Driver driver = sessions.get(token);
+            return driver == null ? null : driver.id;
+        }
+    }
 }

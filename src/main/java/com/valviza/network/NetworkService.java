@@ -78,4 +78,76 @@ public interface NetworkService {
     @POST("driver/logout")
     Observable<Response<ResponseBody>> logout(@Header("authorization") String sessionToken,
                                               @Header("lan") String language);
+
+    // Trip: booking request, status steps, cancel, invoice, chat
+    @FormUrlEncoded
+    @POST("driver/booking/respond")
+    Observable<Response<ResponseBody>> respondToBooking(@Header("authorization") String sessionToken,
+                                                        @Header("lan") String language,
+                                                        @Field("bookingId") String bookingId,
+                                                        @Field("response") int response);
+
+    @FormUrlEncoded
+    @POST("driver/booking/status")
+    Observable<Response<ResponseBody>> updateBookingStatus(@Header("authorization") String sessionToken,
+                                                           @Header("lan") String language,
+                                                           @Field("bookingId") String bookingId,
+                                                           @Field("status") int status,
+                                                           @Field("distance") double distanceKm);
+
+    @FormUrlEncoded
+    @POST("driver/booking/notes")
+    Observable<Response<ResponseBody>> saveBookingNotes(@Header("authorization") String sessionToken,
+                                                        @Header("lan") String language,
+                                                        @Field("bookingId") String bookingId,
+                                                        @Field("notes") String notes);
+
+    @FormUrlEncoded
+    @POST("driver/booking/photo")
+    Observable<Response<ResponseBody>> addBookingPhoto(@Header("authorization") String sessionToken,
+                                                       @Header("lan") String language,
+                                                       @Field("bookingId") String bookingId,
+                                                       @Field("photo") String photoBase64);
+
+    @GET("driver/cancelReasons")
+    Observable<Response<ResponseBody>> getCancelReasons(@Header("authorization") String sessionToken,
+                                                        @Header("lan") String language);
+
+    @FormUrlEncoded
+    @POST("driver/booking/cancel")
+    Observable<Response<ResponseBody>> cancelBooking(@Header("authorization") String sessionToken,
+                                                     @Header("lan") String language,
+                                                     @Field("bookingId") String bookingId,
+                                                     @Field("reasonId") String reasonId,
+                                                     @Field("comment") String comment);
+
+    @FormUrlEncoded
+    @POST("driver/booking/details")
+    Observable<Response<ResponseBody>> getBookingDetails(@Header("authorization") String sessionToken,
+                                                         @Header("lan") String language,
+                                                         @Field("bookingId") String bookingId);
+
+    @FormUrlEncoded
+    @POST("driver/booking/close")
+    Observable<Response<ResponseBody>> closeBooking(@Header("authorization") String sessionToken,
+                                                    @Header("lan") String language,
+                                                    @Field("bookingId") String bookingId,
+                                                    @Field("signature") String signatureBase64,
+                                                    @Field("rating") float rating,
+                                                    @Field("receiverName") String receiverName,
+                                                    @Field("receiverPhone") String receiverPhone,
+                                                    @Field("notes") String notes);
+
+    @FormUrlEncoded
+    @POST("driver/chat/history")
+    Observable<Response<ResponseBody>> getChatMessages(@Header("authorization") String sessionToken,
+                                                       @Header("lan") String language,
+                                                       @Field("bookingId") String bookingId);
+
+    @FormUrlEncoded
+    @POST("driver/chat/send")
+    Observable<Response<ResponseBody>> sendChatMessage(@Header("authorization") String sessionToken,
+                                                       @Header("lan") String language,
+                                                       @Field("bookingId") String bookingId,
+                                                       @Field("text") String text);
 }

@@ -1,8 +1,10 @@
 package com.valviza.manager.mqtt_manager;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.valviza.app.bookingRequest.BookingPopUpActivity;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.booking.BookingManager;
 import com.valviza.network.NetworkStateHolder;
@@ -19,6 +21,8 @@ import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
@@ -32,6 +36,7 @@ public class MQTTManager {
     public static final String DRIVER_TOPIC = "driver/";
     public static final String WALLET_TOPIC = "wallet/";
     private static final int QOS = 1;
+    private static final String NEW_BOOKING = "newBooking";
 
     private final Context context;
     private final AcknowledgeHelper acknowledgeHelper;
@@ -140,6 +145,21 @@ public class MQTTManager {
         }
     }
 
+    /** A new booking opens the pop-up where the driver accepts or rejects it. */
+    private boolean openBookingRequest(String payload) {
+        try {
+            JSONObject message = new JSONObject(payload);
+            if (!NEW_BOOKING.equals(message.optString("action"))) {
+                return false;
+            }
+            context.startActivity(new Intent(context, BookingPopUpActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra(BookingPopUpActivity.BOOKING_DATA, message.optString("data")));
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
     private final MqttCallbackExtended callback = new MqttCallbackExtended() {
         @Override
         public void connectComplete(boolean reconnect, String serverURI) {
@@ -163,7 +183,7 @@ public class MQTTManager {
             try {
                 if (topic.startsWith(WALLET_TOPIC)) {
                     walletRxObserver.emitData(gson.fromJson(payload, WalletModel.class));
-                } else {
+                } else if (!openBookingRequest(payload)) {
                     bookingManager.handleMessage(topic, payload);
                 }
             } catch (RuntimeException e) {

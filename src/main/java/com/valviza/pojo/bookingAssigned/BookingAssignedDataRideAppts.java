@@ -33,6 +33,14 @@ public class BookingAssignedDataRideAppts {
         return dropAddress;
     }
 
+    public void setDropAddress(String dropAddress) {
+        this.dropAddress = dropAddress;
+    }
+
+    public boolean isDelivery() {
+        return delivery;
+    }
+
     public void setDelivery(boolean delivery) {
         this.delivery = delivery;
     }

@@ -1,0 +1,407 @@
+// Part of the stand-in for the app's REST backend: the trip, all in memory. Bookings are created
+// for a driver here and pushed over MQTT (the rider's app, another program, would do that);
+// accept and reject, the status steps, notes and photos, cancel reasons (stubs/backend/seed.json)
+// and cancelling, the invoice and closing it, chat both ways, the customer's cancellation and drop
+// change.
+package com.valviza.stubs;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.valviza.stubs.BackendStub.Reply;
+import com.valviza.stubs.BackendStub.Request;
+
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+public class TripRoutes {
+    public static final int OFFERED = 1, CANCELLED_BY_DRIVER = 4, CANCELLED_BY_CUSTOMER = 5, ACCEPTED = 6,
+            ON_THE_WAY = 7, ARRIVED = 8, LOADED = 9, STARTED = 10, REACHED = 11, UNLOADED = 12, COMPLETED = 13, CLOSED = 14;
+    private static final List<Integer> RIDE_STEPS = Arrays.asList(ACCEPTED, ON_THE_WAY, ARRIVED, STARTED, REACHED, COMPLETED);
+    private static final List<Integer> DELIVERY_STEPS = Arrays.asList(ACCEPTED, ON_THE_WAY, ARRIVED, LOADED, STARTED, REACHED, UNLOADED, COMPLETED);
+    private static final double BASE_FEE = 50, PER_KM = 12, PER_MINUTE = 2, MIN_FEE = 100;
+
+    static class Reason {
+        String id;
+        String reason;
+        boolean needsComment;
+    }
+
+    static class Chat {
+        String bookingId;
+        String text;
+        String sender;
+        long timestamp;
+    }
+
+    static class Booking {
+        String bookingId;
+        String customerName;
+        String pickupAddress;
+        String dropAddress;
+        boolean delivery;
+        int status = OFFERED;
+        String offeredTo;
+        String driverId;
+        long expiresAt;
+        double estimatedKm;
+        double distanceKm;
+        long startedAt;
+        long droppedAt;
+        double toll;
+        final List<String> notes = new ArrayList<>();
+        final List<Integer> photoSizes = new ArrayList<>();
+        final List<Chat> chats = new ArrayList<>();
+        String cancelReason;
+        float rating;
+        int signatureSize;
+        String receiverName;
+    }
+
+    private final Gson gson = new Gson();
+    private final BackendStub backend;
+    private final AuthRoutes auth;
+    private final List<Reason> reasons;
+    private final Map<String, Booking> bookings = new LinkedHashMap<>();
+    private MqttClient mqtt;
+    private int lastId = 1000;
+
+    public TripRoutes(BackendStub backend, AuthRoutes auth, Path seedFile) throws IOException {
+        this.backend = backend;
+        this.auth = auth;
+        reasons = Arrays.asList(gson.fromJson(gson.fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8),
+                JsonObject.class).get("cancelReasons"), Reason[].class));
+        backend.route("POST", "driver/booking/respond", request -> own(request, false, (driverId, booking) -> respond(driverId, booking, request)));
+        backend.route("POST", "driver/booking/status", request -> own(request, true, (driverId, booking) -> step(booking, request)));
+        backend.route("POST", "driver/booking/notes", request -> own(request, true, (driverId, booking) -> {
+            booking.notes.add(field(request, "notes"));
+            return Reply.message(200, "Notes saved");
+        }));
+        backend.route("POST", "driver/booking/photo", request -> own(request, true, (driverId, booking) -> {
+            if (field(request, "photo").isEmpty()) {
+                return Reply.message(400, "The photo is empty");
+            }
+            booking.photoSizes.add(field(request, "photo").length());
+            return Reply.message(200, "Photo saved");
+        }));
+        backend.route("GET", "driver/cancelReasons", request -> auth.driverId(request.token()) == null
+                ? Reply.message(401, "Your session has ended, please sign in again") : data(gson.toJsonTree(reasons), "Cancel reasons"));
+        backend.route("POST", "driver/booking/cancel", request -> own(request, true, (driverId, booking) -> cancel(booking, request)));
+        backend.route("POST", "driver/booking/details", request -> own(request, true, (driverId, booking) -> booking.status < COMPLETED
+                ? Reply.message(400, "The trip is not completed yet") : data(details(booking), "Booking details")));
+        backend.route("POST", "driver/booking/close", request -> own(request, true, (driverId, booking) -> close(booking, request)));
+        backend.route("POST", "driver/chat/history", request -> own(request, true, (driverId, booking) -> data(gson.toJsonTree(booking.chats), "Messages")));
+        backend.route("POST", "driver/chat/send", request -> own(request, true, (driverId, booking) -> {
+            if (field(request, "text").isEmpty()) {
+                return Reply.message(400, "The message is empty");
+            }
+            Chat chat = chat(booking, field(request, "text"), "driver");
+            return data(gson.toJsonTree(chat), "Message sent");
+        }));
+    }
+
+    private interface Owned {
+        Reply handle(String driverId, Booking booking);
+    }
+
+    /** The signed-in driver's booking named by the form; offered bookings count when assigned is false. */
+    private Reply own(Request request, boolean assigned, Owned route) {
+        String driverId = auth.driverId(request.token());
+        if (driverId == null) {
+            return Reply.message(401, "Your session has ended, please sign in again");
+        }
+        Booking booking = bookings.get(field(request, "bookingId"));
+        if (booking == null || !driverId.equals(assigned ? booking.driverId : booking.offeredTo)) {
+            return Reply.message(404, "Unknown booking");
+        }
+        return route.handle(driverId, booking);
+    }
+
+    private static String field(Request request, String name) {
+        return request.form.getOrDefault(name, "").trim();
+    }
+
+    private Reply data(JsonElement data, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("message", message);
+        body.add("data", data);
+        return new Reply(200, body.toString());
+    }
+
+    private Reply respond(String driverId, Booking booking, Request request) {
+        if (!"1".equals(field(request, "response"))) {
+            backend.log("driver " + driverId + " refused booking " + booking.bookingId + ("3".equals(field(request, "response")) ? " (no answer in time)" : ""));
+            booking.offeredTo = null;
+            return Reply.message(200, "Booking refused");
+        }
+        if (booking.driverId != null) {
+            return Reply.message(409, "Another driver has already accepted this booking");
+        }
+        if (System.currentTimeMillis() > booking.expiresAt) {
+            return Reply.message(410, "This booking request has expired");
+        }
+        booking.driverId = driverId;
+        booking.status = ACCEPTED;
+        return data(assigned(booking), "Booking accepted");
+    }
+
+    private Reply step(Booking booking, Request request) {
+        List<Integer> steps = booking.delivery ? DELIVERY_STEPS : RIDE_STEPS;
+        int index = steps.indexOf(booking.status);
+        int status;
+        try {
+            status = Integer.parseInt(field(request, "status"));
+        } catch (NumberFormatException e) {
+            return Reply.message(400, "Unknown status");
+        }
+        if (index < 0 || index + 1 >= steps.size() || steps.get(index + 1) != status) {
+            return Reply.message(400, "The booking's steps must follow in order");
+        }
+        booking.status = status;
+        if (status == STARTED) {
+            booking.startedAt = System.currentTimeMillis();
+        } else if (status == COMPLETED) {
+            booking.droppedAt = System.currentTimeMillis();
+            booking.distanceKm = Double.parseDouble(request.form.getOrDefault("distance", "0"));
+        }
+        return data(assigned(booking), "Booking status updated");
+    }
+
+    private Reply cancel(Booking booking, Request request) {
+        Reason chosen = null;
+        for (Reason reason : reasons) {
+            if (reason.id.equals(field(request, "reasonId"))) {
+                chosen = reason;
+            }
+        }
+        if (chosen == null) {
+            return Reply.message(400, "Choose a reason for cancelling");
+        }
+        if (chosen.needsComment && field(request, "comment").isEmpty()) {
+            return Reply.message(400, "This reason needs a comment");
+        }
+        if (booking.status < ACCEPTED || booking.status >= COMPLETED) {
+            return Reply.message(400, "This booking can no longer be cancelled");
+        }
+        booking.status = CANCELLED_BY_DRIVER;
+        booking.cancelReason = chosen.reason + (field(request, "comment").isEmpty() ? "" : ": " + field(request, "comment"));
+        return Reply.message(200, "Booking cancelled");
+    }
+
+    private Reply close(Booking booking, Request request) {
+        if (booking.status != COMPLETED) {
+            return Reply.message(400, "Complete the trip first");
+        }
+        if (field(request, "signature").isEmpty()) {
+            return Reply.message(400, "The receiver's signature is missing");
+        }
+        float rating = Float.parseFloat(request.form.getOrDefault("rating", "0"));
+        if (rating < 1 || rating > 5) {
+            return Reply.message(400, "Rate the customer from 1 to 5");
+        }
+        booking.rating = rating;
+        booking.signatureSize = field(request, "signature").length();
+        booking.receiverName = field(request, "receiverName");
+        if (!field(request, "notes").isEmpty()) {
+            booking.notes.add(field(request, "notes"));
+        }
+        booking.status = CLOSED;
+        return Reply.message(200, "Booking closed");
+    }
+
+    private static String money(double amount) {
+        return String.format(Locale.US, "%.2f", amount);
+    }
+
+    private JsonObject details(Booking booking) {
+        long minutes = Math.max(0, (booking.droppedAt - booking.startedAt) / 60000);
+        double distanceFee = booking.distanceKm * PER_KM;
+        double timeFee = minutes * PER_MINUTE;
+        double subTotal = BASE_FEE + distanceFee + timeFee;
+        boolean minimum = subTotal < MIN_FEE;
+        double total = (minimum ? MIN_FEE : subTotal) + booking.toll;
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("baseFee", money(BASE_FEE));
+        invoice.addProperty("distanceFee", money(distanceFee));
+        invoice.addProperty("timeFee", money(timeFee));
+        invoice.addProperty("minFee", money(MIN_FEE));
+        invoice.addProperty("isMinFeeApplied", minimum ? "1" : "0");
+        invoice.addProperty("subTotalCalc", money(minimum ? MIN_FEE : subTotal));
+        invoice.addProperty("discount", money(0));
+        invoice.addProperty("waitingFee", money(0));
+        invoice.addProperty("waitingTime", "0 min");
+        invoice.addProperty("lastDue", money(0));
+        invoice.addProperty("tip", money(0));
+        invoice.addProperty("total", money(total));
+        invoice.addProperty("distanceCalc", String.format(Locale.US, "%.2f km", booking.distanceKm));
+        invoice.addProperty("timeCalc", minutes + " min");
+        invoice.addProperty("paymentType", "2");
+        JsonArray extraFees = new JsonArray();
+        if (booking.toll > 0) {
+            JsonObject toll = new JsonObject();
+            toll.addProperty("title", "Toll");
+            toll.addProperty("fee", money(booking.toll));
+            extraFees.add(toll);
+        }
+        invoice.add("extraFees", extraFees);
+        JsonObject payment = new JsonObject();
+        payment.addProperty("walletTransaction", money(0));
+        payment.addProperty("cardDeduct", money(0));
+        payment.addProperty("cashCollected", money(total));
+        payment.addProperty("corporateBooking", false);
+        JsonObject data = new JsonObject();
+        data.add("invoice", invoice);
+        data.add("paymentMethod", payment);
+        data.addProperty("pickupTimeStamp", String.valueOf(booking.startedAt / 1000));
+        data.addProperty("dropTimeStamp", String.valueOf(booking.droppedAt / 1000));
+        data.addProperty("currencyAbbr", "1");
+        data.addProperty("currencySbl", "₹");
+        data.addProperty("pickupAddress", booking.pickupAddress);
+        data.addProperty("dropAddress", booking.dropAddress);
+        data.addProperty("corporateBooking", false);
+        return data;
+    }
+
+    private static JsonObject assigned(Booking booking) {
+        JsonObject row = new JsonObject();
+        row.addProperty("bookingId", booking.bookingId);
+        row.addProperty("customerName", booking.customerName);
+        row.addProperty("status", String.valueOf(booking.status));
+        row.addProperty("pickupAddress", booking.pickupAddress);
+        row.addProperty("dropAddress", booking.dropAddress);
+        row.addProperty("delivery", booking.delivery);
+        return row;
+    }
+
+    private Chat chat(Booking booking, String text, String sender) {
+        Chat chat = new Chat();
+        chat.bookingId = booking.bookingId;
+        chat.text = text;
+        chat.sender = sender;
+        chat.timestamp = System.currentTimeMillis() / 1000;
+        booking.chats.add(chat);
+        return chat;
+    }
+
+    private void push(String driverId, String action, JsonElement data) {
+        JsonObject message = new JsonObject();
+        message.addProperty("action", action);
+        message.add("data", data);
+        try {
+            if (mqtt == null || !mqtt.isConnected()) {
+                mqtt = new MqttClient(System.getProperty("valviza.mqtt.url", "tcp://127.0.0.1:1883"), "backend-" + UUID.randomUUID(), new MemoryPersistence());
+                mqtt.connect();
+            }
+            mqtt.publish("driver/" + driverId, message.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+        } catch (MqttException e) {
+            backend.log("MQTT push to " + driverId + " failed: " + e);
+        }
+    }
+
+    /**
+     * A customer books: the booking is offered to the driver, who has secondsToAccept to answer,
+     * and pushed to the driver's app. Returns the booking id.
+     */
+    public String pushBooking(String driverId, String customerName, String pickupAddress, String dropAddress,
+                              double estimatedKm, boolean delivery, int secondsToAccept) {
+        synchronized (backend) {
+            Booking booking = new Booking();
+            booking.bookingId = String.valueOf(++lastId);
+            booking.customerName = customerName;
+            booking.pickupAddress = pickupAddress;
+            booking.dropAddress = dropAddress;
+            booking.estimatedKm = estimatedKm;
+            booking.delivery = delivery;
+            booking.toll = delivery ? 0 : 40;
+            booking.offeredTo = driverId;
+            booking.expiresAt = System.currentTimeMillis() + secondsToAccept * 1000L;
+            bookings.put(booking.bookingId, booking);
+            JsonObject data = assigned(booking);
+            data.addProperty("distance", String.format(Locale.US, "%.1f km", estimatedKm));
+            data.addProperty("time", Math.round(estimatedKm * 3) + " min");
+            data.addProperty("amount", money(Math.max(MIN_FEE, BASE_FEE + estimatedKm * PER_KM + estimatedKm * 3 * PER_MINUTE)));
+            data.addProperty("currencySbl", "₹");
+            data.addProperty("bookingType", "Now");
+            data.addProperty("serviceType", delivery ? "Delivery" : "Ride");
+            data.addProperty("expiresIn", secondsToAccept);
+            push(driverId, "newBooking", data);
+            return booking.bookingId;
+        }
+    }
+
+    /** Another driver accepts the booking first. */
+    public void acceptedElsewhere(String bookingId) {
+        synchronized (backend) {
+            bookings.get(bookingId).driverId = "another-driver";
+        }
+    }
+
+    /** The customer cancels; the driver is told over MQTT. */
+    public void customerCancels(String bookingId) {
+        synchronized (backend) {
+            Booking booking = bookings.get(bookingId);
+            booking.status = CANCELLED_BY_CUSTOMER;
+            JsonObject data = new JsonObject();
+            data.addProperty("bookingId", bookingId);
+            data.addProperty("message", booking.customerName + " has cancelled the booking " + bookingId);
+            push(booking.driverId, "driverCancelled", data);
+        }
+    }
+
+    /** The customer changes the drop address; the driver is told over MQTT. */
+    public void customerChangesDrop(String bookingId, String dropAddress) {
+        synchronized (backend) {
+            Booking booking = bookings.get(bookingId);
+            booking.dropAddress = dropAddress;
+            JsonObject data = new JsonObject();
+            data.addProperty("bookingId", bookingId);
+            data.addProperty("dropAddress", dropAddress);
+            push(booking.driverId, "dropLocationUpdate", data);
+        }
+    }
+
+    /** The customer writes in the booking's chat; the message reaches the driver over MQTT. */
+    public void customerSays(String bookingId, String text) {
+        synchronized (backend) {
+            Booking booking = bookings.get(bookingId);
+            push(booking.driverId, "chat", gson.toJsonTree(chat(booking, text, "customer")));
+        }
+    }
+
+    /** The driver's accepted bookings still running, as the assigned-bookings list shows them. */
+    public JsonArray assignedBookings(String driverId) {
+        synchronized (backend) {
+            JsonArray rows = new JsonArray();
+            for (Booking booking : bookings.values()) {
+                if (driverId.equals(booking.driverId) && booking.status >= ACCEPTED && booking.status < COMPLETED) {
+                    rows.add(assigned(booking));
+                }
+            }
+            return rows;
+        }
+    }
+
+    /** What the backend holds of a booking, for a tester to read: status, notes, photos, reason, rating. */
+    public String summary(String bookingId) {
+        synchronized (backend) {
+            Booking booking = bookings.get(bookingId);
+            return "status=" + booking.status + " notes=" + booking.notes + " photos=" + booking.photoSizes.size()
+                    + " chats=" + booking.chats.size() + " reason=" + booking.cancelReason + " rating=" + booking.rating
+                    + " signed=" + (booking.signatureSize > 0) + " receiver=" + booking.receiverName;
+        }
+    }
+}
