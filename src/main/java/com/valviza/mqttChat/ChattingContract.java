@@ -21,6 +21,9 @@ public interface ChattingContract {
                  * Takes the order id that the chat messages belong to.
                  */
                 void message(String orderId);
+
+                /** Sends the driver's text to the customer; an empty text sends nothing. */
+                void sendMessage(String text);
         }
 
         interface ViewOperations{

@@ -1,10 +1,29 @@
 package com.valviza.side_screens.home_fragment.invoice;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.pojo.invoice.BookingDetailsPojo;
+
 public interface InvoiceContract {
 
-    interface InvoiceView {
+    interface InvoiceView extends SessionRequests.View {
+        void setBookingDetails(BookingDetailsPojo bookingDetails);
+
+        void addPhoto(Uri photo);
+
+        void startMainActivity();
     }
 
     interface InvoicePresenter {
+        void getBookingDetails(String bookingId);
+
+        void addPhoto(String bookingId, Uri photo);
+
+        /** Without the receiver's signature or a rating says so and sends nothing. */
+        void submit(String bookingId, Bitmap signature, float rating, String receiverName, String receiverPhone, String notes);
+
+        void onDestroy();
     }
 }
