@@ -1,12 +1,15 @@
 package com.valviza.adapter;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Base64;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.R;
 
 import com.valviza.utility.Utility;
 
@@ -48,12 +51,18 @@ public class ImageUploadRVA extends RecyclerView.Adapter<ImageUploadRVA.ViewHold
         ImageView imageView = new ImageView(parent.getContext());
         imageView.setLayoutParams(new RecyclerView.LayoutParams(size, size));
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        imageView.setBackgroundResource(R.color.gray);
         return new ViewHolder(imageView);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        ((ImageView) holder.itemView).setImageURI(photos.get(position));
+        ImageView imageView = (ImageView) holder.itemView;
+        try (InputStream in = imageView.getContext().getContentResolver().openInputStream(photos.get(position))) {
+            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (Exception e) {
+            Utility.printLog("ImageUploadRVA", "photo not shown: " + e);
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.location.Location;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.google.gson.Gson;
 import com.valviza.adapter.ImageUploadRVA;
@@ -124,9 +125,9 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
     private void setStatus(int status) {
         this.status = status;
         if (status == ARRIVED) {
-            arrivedAt = System.currentTimeMillis();
+            arrivedAt = SystemClock.elapsedRealtime();
         } else if (status == STARTED) {
-            startedAt = System.currentTimeMillis();
+            startedAt = SystemClock.elapsedRealtime();
         }
         rideBookingView.showStatus(status, nextStatus(status, booking.isDelivery()));
     }
@@ -135,7 +136,7 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
     private final Runnable timer = new Runnable() {
         @Override
         public void run() {
-            long now = System.currentTimeMillis();
+            long now = SystemClock.elapsedRealtime();
             String waiting = arrivedAt == 0 ? elapsed(0) : elapsed((status >= STARTED && startedAt > 0 ? startedAt : now) - arrivedAt);
             rideBookingView.updateTimers(waiting, startedAt == 0 ? elapsed(0) : elapsed(now - startedAt),
                     String.format(Locale.US, "%.2f km", distanceKm));

@@ -2,6 +2,8 @@ package com.valviza.mqttChat;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.valviza.authentication.login.LoginActivity;
@@ -18,7 +20,6 @@ import java.util.Arrays;
 import javax.inject.Inject;
 
 import io.reactivex.Observer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -31,6 +32,7 @@ public class Presenter implements ChattingContract.PresenterOperations {
 
     private final Gson gson = new Gson();
     private final ArrayList<ChatData> messages = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private SessionRequests requests;
     private String orderId;
     private String customerName;
@@ -53,21 +55,27 @@ public class Presenter implements ChattingContract.PresenterOperations {
     }
 
     /**
-     * The customer's messages come over MQTT. ChatDataObervable completes its observer after each
-     * message and keeps only the latest one, so the chat subscribes again after every message.
+     * The customer's messages come over MQTT, on MQTT's thread, and are shown on the main thread.
+     * ChatDataObervable completes its observer after each message and keeps only the latest one,
+     * so the chat subscribes again after every message.
      */
     private void subscribeChat() {
-        ChatDataObervable.getInstance().observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ChatData>() {
+        ChatDataObervable.getInstance().subscribe(new Observer<ChatData>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
 
             @Override
-            public void onNext(ChatData chatData) {
-                if (orderId != null && orderId.equals(chatData.getBookingId())) {
-                    messages.add(chatData);
-                    view.updateData(messages);
-                }
+            public void onNext(final ChatData chatData) {
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (orderId != null && orderId.equals(chatData.getBookingId())) {
+                            messages.add(chatData);
+                            view.updateData(messages);
+                        }
+                    }
+                });
             }
 
             @Override

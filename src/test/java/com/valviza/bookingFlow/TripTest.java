@@ -1,16 +1,37 @@
 package com.valviza.bookingFlow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
+import android.app.Dialog;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.gcacace.signaturepad.views.SignaturePad;
+import com.valviza.app.cancelBooking.CancelReasonActivity;
+import com.valviza.app.mainActivity.MainActivity;
+import com.valviza.mqttChat.ChattingActivity;
+import com.valviza.side_screens.home_fragment.invoice.InvoiceActivity;
+
+import java.io.ByteArrayInputStream;
+import java.time.Duration;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.valviza.TestHosts;
 import com.valviza.app.MyApplication;
 import com.valviza.app.bookingRequest.BookingPopUpActivity;
@@ -28,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -87,19 +109,23 @@ public class TripTest {
         return bookingId;
     }
 
-    /** The trip screen opened as the assigned-bookings list opens it. */
-    static RideBookingActivity rideScreen(String bookingId) {
-        JsonArray assigned = TestHosts.trips.assignedBookings("d1");
-        for (int i = 0; i < assigned.size(); i++) {
-            if (assigned.get(i).getAsJsonObject().get("bookingId").getAsString().equals(bookingId)) {
-                BookingAssignedDataRideAppts rideAppts = new Gson().fromJson(assigned.get(i), BookingAssignedDataRideAppts.class);
-                rideAppts.setDelivery(true);
-                Intent intent = new Intent(RuntimeEnvironment.getApplication(), RideBookingActivity.class)
-                        .putExtra("RIDE_BOOKING_DATA", new Gson().toJson(rideAppts));
-                return Robolectric.buildActivity(RideBookingActivity.class, intent).setup().get();
+    /** The booking's row in the driver's assigned bookings, or null. */
+    static JsonObject assignedRow(String bookingId) {
+        for (JsonElement row : TestHosts.trips.assignedBookings("d1")) {
+            if (row.getAsJsonObject().get("bookingId").getAsString().equals(bookingId)) {
+                return row.getAsJsonObject();
             }
         }
-        throw new AssertionError("booking " + bookingId + " is not assigned");
+        return null;
+    }
+
+    /** The trip screen opened as the assigned-bookings list opens it. */
+    static RideBookingActivity rideScreen(String bookingId) {
+        BookingAssignedDataRideAppts rideAppts = new Gson().fromJson(assignedRow(bookingId), BookingAssignedDataRideAppts.class);
+        rideAppts.setDelivery(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RideBookingActivity.class)
+                .putExtra("RIDE_BOOKING_DATA", new Gson().toJson(rideAppts));
+        return Robolectric.buildActivity(RideBookingActivity.class, intent).setup().get();
     }
 
     static Intent next(Activity activity) throws InterruptedException {
@@ -125,6 +151,16 @@ public class TripTest {
         return intent;
     }
 
+    /** A tap; ButterKnife then lets the next tap through once the main looper runs. */
+    static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View view(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -137,10 +173,48 @@ public class TripTest {
         assertEquals("Airport T2", text(popUp, com.R.id.tv_popup_droploc));
         assertEquals("12.5 km", text(popUp, com.R.id.tv_distance));
         assertEquals("30", text(popUp, com.R.id.tv_timer));
-        popUp.findViewById(com.R.id.rl_booking_popup).performClick();
+        click(popUp.findViewById(com.R.id.rl_booking_popup));
         TestHosts.waitFor(popUp::isFinishing);
-        JsonArray assigned = TestHosts.trips.assignedBookings("d1");
-        assertEquals(bookingId, assigned.get(assigned.size() - 1).getAsJsonObject().get("bookingId").getAsString());
+        assertEquals("6", assignedRow(bookingId).get("status").getAsString());
+    }
+
+    @Test
+    public void countdownRunningOutOrRejectSendsTheRefusalAndClosesThePopUp() throws Exception {
+        String expiring = TestHosts.trips.pushBooking("d1", "Ravi", "MG Road 1", "Airport T2", 12.5, false, 5);
+        BookingPopUpActivity popUp = popUp(expiring);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("0", text(popUp, com.R.id.tv_timer));
+        TestHosts.waitFor(popUp::isFinishing);
+        assertTrue(TestHosts.backend.log.contains("driver d1 refused booking " + expiring + " (no answer in time)"));
+        String rejected = TestHosts.trips.pushBooking("d1", "Ravi", "MG Road 1", "Airport T2", 12.5, false, 30);
+        BookingPopUpActivity second = popUp(rejected);
+        click(second.findViewById(com.R.id.btnReject));
+        TestHosts.waitFor(second::isFinishing);
+        assertTrue(TestHosts.backend.log.contains("driver d1 refused booking " + rejected));
+        assertNull(assignedRow(rejected));
+    }
+
+    @Test
+    public void bookingThatAnotherDriverTookShowsTheServersMessage() throws Exception {
+        String bookingId = TestHosts.trips.pushBooking("d1", "Ravi", "MG Road 1", "Airport T2", 12.5, false, 30);
+        BookingPopUpActivity popUp = popUp(bookingId);
+        TestHosts.trips.acceptedElsewhere(bookingId);
+        click(popUp.findViewById(com.R.id.rl_booking_popup));
+        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("Another driver has already accepted this booking", dialogText());
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(popUp.isFinishing());
+        assertNull(assignedRow(bookingId));
+    }
+
+    @Test
+    public void stepsFollowInOrderWithLoadingOnlyForDeliveries() {
+        assertEquals(RideBookingPresenter.ON_THE_WAY, RideBookingPresenter.nextStatus(RideBookingPresenter.ACCEPTED, false));
+        assertEquals(RideBookingPresenter.STARTED, RideBookingPresenter.nextStatus(RideBookingPresenter.ARRIVED, false));
+        assertEquals(RideBookingPresenter.LOADED, RideBookingPresenter.nextStatus(RideBookingPresenter.ARRIVED, true));
+        assertEquals(RideBookingPresenter.COMPLETED, RideBookingPresenter.nextStatus(RideBookingPresenter.REACHED, false));
+        assertEquals(RideBookingPresenter.UNLOADED, RideBookingPresenter.nextStatus(RideBookingPresenter.REACHED, true));
+        assertEquals(0, RideBookingPresenter.nextStatus(RideBookingPresenter.COMPLETED, true));
     }
 
     @Test
@@ -163,5 +237,130 @@ public class TripTest {
         assertEquals(com.valviza.side_screens.home_fragment.invoice.InvoiceActivity.class.getName(), invoice.getComponent().getClassName());
         assertEquals(bookingId, invoice.getStringExtra(RideBookingActivity.BOOKING_ID));
         assertTrue(TestHosts.trips.summary(bookingId).startsWith("status=13 "));
+    }
+
+    @Test
+    public void notesPhotosTimersAndNavigationAreKeptWithTheBooking() throws Exception {
+        String bookingId = booking(true, RideBookingPresenter.ON_THE_WAY);
+        RideBookingActivity ride = rideScreen(bookingId);
+        click(ride.findViewById(com.R.id.ll_googlemap));
+        assertEquals("geo:0,0?q=Indiranagar%2012", next(ride).getData().toString());
+
+        ride.seekBar.setProgress(100);
+        ride.seekBar.onStopTrackingTouch(ride.seekBar);
+        TestHosts.waitFor(() -> text(ride, com.R.id.tv_status).equals("Arrived at the pickup"));
+        assertEquals("00:00:00", text(ride, com.R.id.tv_waitingTime_value));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+        assertTrue(text(ride, com.R.id.tv_waitingTime_value).startsWith("00:01:0"));
+
+        click(ride.fab);
+        ride.etNotes.setText("Fragile: two boxes");
+        click(ride.findViewById(com.R.id.tvDoneNotes));
+        TestHosts.waitFor(() -> ride.rlFirst.getVisibility() == View.VISIBLE);
+
+        Uri photo = Uri.parse("content://media/external/images/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(photo,
+                () -> new ByteArrayInputStream("a photo".getBytes(StandardCharsets.UTF_8)));
+        click(ride.rlAddPhoto);
+        Intent pick = shadowOf(ride).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(ride).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        TestHosts.waitFor(() -> ride.imageUploadRVA.getItemCount() == 1);
+        assertTrue(TestHosts.trips.summary(bookingId).contains("notes=[Fragile: two boxes] photos=1 "));
+    }
+
+    @Test
+    public void customerDropChangeAndCancellationArriveOverMqtt() throws Exception {
+        String bookingId = booking(false, RideBookingPresenter.STARTED);
+        RideBookingActivity ride = rideScreen(bookingId);
+        TestHosts.trips.customerChangesDrop(bookingId, "HSR Layout 3");
+        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null && dialogText().endsWith("HSR Layout 3"));
+        assertEquals("HSR Layout 3", text(ride, com.R.id.tv_address));
+        TestHosts.trips.customerCancels(bookingId);
+        TestHosts.waitFor(() -> dialogText().equals("Meera has cancelled the booking " + bookingId));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertEquals(MainActivity.class.getName(), next(ride).getComponent().getClassName());
+        assertTrue(ride.isFinishing());
+    }
+
+    @Test
+    public void cancelNeedsAReasonAndItsCommentThenLeavesTheHomeList() throws Exception {
+        String bookingId = booking(true, RideBookingPresenter.ON_THE_WAY);
+        RideBookingActivity ride = rideScreen(bookingId);
+        click(ride.iv_cancel);
+        CancelReasonActivity cancel = Robolectric.buildActivity(CancelReasonActivity.class, next(ride)).setup().get();
+        RecyclerView reasons = cancel.findViewById(com.R.id.rv_cancel_reason);
+        TestHosts.waitFor(() -> reasons.getAdapter().getItemCount() == 3);
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1000, 2000);
+        click(view(cancel, com.R.id.tv_cancel_confirm));
+        assertEquals("Please choose a reason for cancelling.", dialogText());
+        click(reasons.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals(View.VISIBLE, view(cancel, com.R.id.rl_comment).getVisibility());
+        click(view(cancel, com.R.id.tv_cancel_confirm));
+        assertEquals("Please say more about this reason in the comment.", dialogText());
+        assertTrue(TestHosts.trips.summary(bookingId).startsWith("status=7 "));
+        ((EditText) view(cancel, com.R.id.et_comment)).setText("Customer asked me to");
+        click(view(cancel, com.R.id.tv_cancel_confirm));
+        assertEquals(MainActivity.class.getName(), next(cancel).getComponent().getClassName());
+        assertTrue(TestHosts.trips.summary(bookingId).contains("reason=Other: Customer asked me to"));
+        assertNull(assignedRow(bookingId));
+    }
+
+    @Test
+    public void invoiceNeedsSignatureAndRatingThenClosesTheBooking() throws Exception {
+        String bookingId = booking(false, RideBookingPresenter.COMPLETED);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class).putExtra(RideBookingActivity.BOOKING_ID, bookingId);
+        InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class, intent).setup().get();
+        TestHosts.waitFor(() -> !text(invoice, com.R.id.tv_invoice_cost).isEmpty());
+        // 50 base + 7.5 km x 12, the time under a minute, + 40 toll.
+        assertEquals("₹ 180.00", text(invoice, com.R.id.tv_invoice_cost));
+        click(invoice.findViewById(com.R.id.iv_invoice_receipt));
+        Dialog receipt = ShadowDialog.getLatestDialog();
+        assertEquals("₹ 180.00", ((TextView) receipt.findViewById(com.R.id.tv_total_val)).getText().toString());
+        RecyclerView charges = receipt.findViewById(com.R.id.rv_specialcharges);
+        charges.measure(0, 0);
+        charges.layout(0, 0, 1000, 500);
+        assertEquals("₹ 40.00", ((TextView) charges.findViewHolderForAdapterPosition(0).itemView.findViewById(com.R.id.tv_special_charge_fee)).getText().toString());
+        click(receipt.findViewById(com.R.id.iv_close));
+
+        click(view(invoice, com.R.id.tv_invoice_submit));
+        assertEquals("Please get the receiver's signature first.", dialogText());
+        click(view(invoice, com.R.id.signature));
+        SignaturePad pad = (SignaturePad) view(invoice, com.R.id.signature_pad);
+        pad.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        pad.layout(0, 0, 400, 200);
+        pad.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 120, 90, 0));
+        pad.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 220, 60, 0));
+        click(view(invoice, com.R.id.tv_approve));
+        assertEquals(View.VISIBLE, view(invoice, com.R.id.ll_first).getVisibility());
+        click(view(invoice, com.R.id.tv_invoice_submit));
+        assertEquals("Please rate the customer.", dialogText());
+        ((RatingBar) view(invoice, com.R.id.ratingbar_invoice)).setRating(4);
+        ((EditText) view(invoice, com.R.id.et_recievername)).setText("Kiran");
+        click(view(invoice, com.R.id.tv_invoice_submit));
+        assertEquals(MainActivity.class.getName(), next(invoice).getComponent().getClassName());
+        assertTrue(TestHosts.trips.summary(bookingId).matches("status=14 .* rating=4.0 signed=true receiver=Kiran"));
+    }
+
+    @Test
+    public void chatShowsHistorySendsTextAndReceivesTheCustomersMessages() throws Exception {
+        String bookingId = booking(false, RideBookingPresenter.ON_THE_WAY);
+        TestHosts.trips.customerSays(bookingId, "I am at the gate");
+        RideBookingActivity ride = rideScreen(bookingId);
+        click(ride.iv_chat);
+        ChattingActivity chat = Robolectric.buildActivity(ChattingActivity.class, next(ride)).setup().get();
+        assertEquals("Meera", text(chat, com.R.id.tv_all_tool_bar_title));
+        TestHosts.waitFor(() -> ((RecyclerView) view(chat, com.R.id.rcvChatMsg)).getAdapter().getItemCount() == 1);
+        click(view(chat, com.R.id.tvSend));
+        ((EditText) view(chat, com.R.id.etMsg)).setText("Coming in 2 minutes");
+        click(view(chat, com.R.id.tvSend));
+        TestHosts.waitFor(() -> ((RecyclerView) view(chat, com.R.id.rcvChatMsg)).getAdapter().getItemCount() == 2);
+        for (String text : new String[]{"Thanks", "Blue gate"}) {
+            TestHosts.trips.customerSays(bookingId, text);
+            TestHosts.waitFor(() -> ((RecyclerView) view(chat, com.R.id.rcvChatMsg)).getAdapter().getItemCount() == (text.equals("Thanks") ? 3 : 4));
+        }
+        assertTrue(TestHosts.trips.summary(bookingId).contains("chats=4 "));
     }
 }
