@@ -33,6 +33,8 @@ public class TripRoutes {
             ON_THE_WAY = 7, ARRIVED = 8, LOADED = 9, STARTED = 10, REACHED = 11, UNLOADED = 12, COMPLETED = 13, CLOSED = 14;
     private static final List<Integer> RIDE_STEPS = Arrays.asList(ACCEPTED, ON_THE_WAY, ARRIVED, STARTED, REACHED, COMPLETED);
     private static final List<Integer> DELIVERY_STEPS = Arrays.asList(ACCEPTED, ON_THE_WAY, ARRIVED, LOADED, STARTED, REACHED, UNLOADED, COMPLETED);
+    private static final String[] STATUS_TEXTS = {"Offered", "Offered", "Offered", "Offered", "Cancelled", "Cancelled by the customer",
+            "Accepted", "On the way", "Arrived", "Loaded", "Started", "Reached", "Unloaded", "Completed", "Closed"};
     private static final double BASE_FEE = 50, PER_KM = 12, PER_MINUTE = 2, MIN_FEE = 100;
 
     static class Reason {
@@ -281,6 +283,7 @@ public class TripRoutes {
         row.addProperty("bookingId", booking.bookingId);
         row.addProperty("customerName", booking.customerName);
         row.addProperty("status", String.valueOf(booking.status));
+        row.addProperty("statusText", STATUS_TEXTS[booking.status]);
         row.addProperty("pickupAddress", booking.pickupAddress);
         row.addProperty("dropAddress", booking.dropAddress);
         row.addProperty("delivery", booking.delivery);
