@@ -12,6 +12,7 @@ import com.valviza.stubs.DriverRoutes;
 import com.valviza.stubs.CallRoutes;
 import com.valviza.stubs.TwilioRoutes;
 import com.valviza.stubs.GatewayRoutes;
+import com.valviza.stubs.TripRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +40,7 @@ public final class TestHosts {
     public static CallRoutes calls;
     public static TwilioRoutes twilio;
     public static GatewayRoutes gateway;
+    public static TripRoutes trips;
 
     private TestHosts() {
     }
@@ -59,8 +61,9 @@ public final class TestHosts {
             signup = new SignupRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
-            driver = new DriverRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             calls = new CallRoutes(backend, auth);
+            trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            driver = new DriverRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
             return;
         }
         backend = new BackendStub(0);
@@ -69,9 +72,10 @@ public final class TestHosts {
         history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         new SupportRoutes(backend, Paths.get("stubs/backend"));
         profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
-        driver = new DriverRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         calls = new CallRoutes(backend, auth);
         twilio = new TwilioRoutes(backend);
+        trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        driver = new DriverRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
         backend.start();
         BackendStub cars = new BackendStub(0);
         new CarRoutes(cars, Paths.get("stubs/backend/cars.json"));

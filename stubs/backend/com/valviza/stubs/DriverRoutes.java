@@ -4,6 +4,7 @@
 package com.valviza.stubs;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
@@ -44,7 +45,7 @@ public class DriverRoutes {
     private final AuthRoutes auth;
     private MqttClient mqtt;
 
-    public DriverRoutes(BackendStub backend, AuthRoutes auth, Path seedFile) throws IOException {
+    public DriverRoutes(BackendStub backend, AuthRoutes auth, TripRoutes trips, Path seedFile) throws IOException {
         this.backend = backend;
         this.auth = auth;
         JsonObject seed = gson.fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8), JsonObject.class);
@@ -52,9 +53,15 @@ public class DriverRoutes {
         backend.route("GET", "driver/status", request -> signedIn(request, driverId -> status(driverId, "Status")));
         backend.route("POST", "driver/status", this::setStatus);
         backend.route("GET", "driver/bookings/assigned", request -> signedIn(request, driverId -> {
+            // The seeded bookings and those the driver accepted since.
+            JsonArray rides = homes.get(driverId).rideAppts.getAsJsonArray().deepCopy();
+            JsonArray deliveries = homes.get(driverId).deliveryAppts.getAsJsonArray().deepCopy();
+            for (JsonElement booking : trips.assignedBookings(driverId)) {
+                (booking.getAsJsonObject().get("delivery").getAsBoolean() ? deliveries : rides).add(booking);
+            }
             JsonObject data = new JsonObject();
-            data.add("rideAppts", homes.get(driverId).rideAppts);
-            data.add("deliveryAppts", homes.get(driverId).deliveryAppts);
+            data.add("rideAppts", rides);
+            data.add("deliveryAppts", deliveries);
             return data(data, "Assigned bookings");
         }));
         backend.route("POST", "driver/location", request -> signedIn(request, driverId -> {

@@ -2,6 +2,8 @@ package com.valviza.adapter;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +14,17 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
+import com.valviza.utility.Utility;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A row of uploaded images, each with a remove action, ending in an "add" tile that asks the
- * listener for a new image.
+ * A row of uploaded images. With a listener (sign-up documents) each has a remove action and the
+ * row ends in an "add" tile that asks the listener for a new image; without one (a booking's
+ * photos) the images are only shown.
  */
 public class ImageUploadRVA extends RecyclerView.Adapter<ImageUploadRVA.ViewHolder> {
 
@@ -46,6 +52,31 @@ public class ImageUploadRVA extends RecyclerView.Adapter<ImageUploadRVA.ViewHold
         notifyItemInserted(urls.size() - 1);
     }
 
+    /** A photo the backend has taken, shown from the device. */
+    public void addPhoto(Uri photo) {
+        addImage(photo.toString(), read(context, photo));
+    }
+
+    /** The photo's bytes in Base64, as the backend takes them; null when it can't be read. */
+    public static String encode(Context context, Uri photo) {
+        byte[] bytes = read(context, photo);
+        return bytes == null ? null : Base64.encodeToString(bytes, Base64.NO_WRAP);
+    }
+
+    private static byte[] read(Context context, Uri photo) {
+        try (InputStream in = context.getContentResolver().openInputStream(photo)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, read);
+            }
+            return bytes.toByteArray();
+        } catch (Exception e) {
+            Utility.printLog("ImageUploadRVA", "photo not read: " + e);
+            return null;
+        }
+    }
+
     public List<String> getUrls() {
         return new ArrayList<>(urls);
     }
@@ -59,13 +90,16 @@ public class ImageUploadRVA extends RecyclerView.Adapter<ImageUploadRVA.ViewHold
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         boolean addTile = position == urls.size();
-        holder.iv_upload_image.setImageBitmap(addTile ? null : BitmapFactory.decodeByteArray(images.get(position), 0, images.get(position).length));
-        holder.tv_image_action.setText(addTile ? R.string.add_image : R.string.remove_image);
+        byte[] image = addTile ? null : images.get(position);
+        holder.iv_upload_image.setImageBitmap(image == null ? null : BitmapFactory.decodeByteArray(image, 0, image.length));
+        if (listener != null) {
+            holder.tv_image_action.setText(addTile ? R.string.add_image : R.string.remove_image);
+        }
     }
 
     @Override
     public int getItemCount() {
-        return urls.size() + 1;
+        return urls.size() + (listener == null ? 0 : 1);
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
@@ -84,7 +118,7 @@ public class ImageUploadRVA extends RecyclerView.Adapter<ImageUploadRVA.ViewHold
                         if (listener != null) {
                             listener.onAddImage(ImageUploadRVA.this);
                         }
-                    } else if (position != RecyclerView.NO_POSITION) {
+                    } else if (position != RecyclerView.NO_POSITION && listener != null) {
                         urls.remove(position);
                         images.remove(position);
                         notifyItemRemoved(position);

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.valviza.app.adv.AdvertiseActivity;
+import com.valviza.app.bookingRequest.BookingPopUpActivity;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.booking.BookingManager;
 import com.valviza.network.NetworkStateHolder;
@@ -41,6 +42,7 @@ public class MQTTManager {
     public static final String DRIVER_TOPIC = "driver/";
     public static final String WALLET_TOPIC = "wallet/";
     private static final int QOS = 1;
+    private static final String NEW_BOOKING = "newBooking";
 
     private final Context context;
     private final AcknowledgeHelper acknowledgeHelper;
@@ -172,6 +174,21 @@ public class MQTTManager {
         }
     }
 
+    /** A new booking opens the pop-up where the driver accepts or rejects it. */
+    private boolean openBookingRequest(String payload) {
+        try {
+            JSONObject message = new JSONObject(payload);
+            if (!NEW_BOOKING.equals(message.optString("action"))) {
+                return false;
+            }
+            context.startActivity(new Intent(context, BookingPopUpActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra(BookingPopUpActivity.BOOKING_DATA, message.optString("data")));
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
     private final MqttCallbackExtended callback = new MqttCallbackExtended() {
         @Override
         public void connectComplete(boolean reconnect, String serverURI) {
@@ -195,7 +212,7 @@ public class MQTTManager {
             try {
                 if (topic.startsWith(WALLET_TOPIC)) {
                     walletRxObserver.emitData(gson.fromJson(payload, WalletModel.class));
-                } else if (!bookingManager.handleMessage(topic, payload)) {
+                } else if (!openBookingRequest(payload) && !bookingManager.handleMessage(topic, payload)) {
                     showNotification(payload);
                 }
             } catch (RuntimeException e) {
