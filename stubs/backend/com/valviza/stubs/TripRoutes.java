@@ -53,6 +53,7 @@ public class TripRoutes {
     static class Booking {
         String bookingId;
         String customerName;
+        String customerPhone;
         String pickupAddress;
         String dropAddress;
         boolean delivery;
@@ -282,6 +283,7 @@ public class TripRoutes {
         JsonObject row = new JsonObject();
         row.addProperty("bookingId", booking.bookingId);
         row.addProperty("customerName", booking.customerName);
+        row.addProperty("customerPhone", booking.customerPhone);
         row.addProperty("status", String.valueOf(booking.status));
         row.addProperty("statusText", STATUS_TEXTS[booking.status]);
         row.addProperty("pickupAddress", booking.pickupAddress);
@@ -319,12 +321,13 @@ public class TripRoutes {
      * A customer books: the booking is offered to the driver, who has secondsToAccept to answer,
      * and pushed to the driver's app. Returns the booking id.
      */
-    public String pushBooking(String driverId, String customerName, String pickupAddress, String dropAddress,
-                              double estimatedKm, boolean delivery, int secondsToAccept) {
+    public String pushBooking(String driverId, String customerName, String customerPhone, String pickupAddress,
+                              String dropAddress, double estimatedKm, boolean delivery, int secondsToAccept) {
         synchronized (backend) {
             Booking booking = new Booking();
             booking.bookingId = String.valueOf(++lastId);
             booking.customerName = customerName;
+            booking.customerPhone = customerPhone;
             booking.pickupAddress = pickupAddress;
             booking.dropAddress = dropAddress;
             booking.estimatedKm = estimatedKm;

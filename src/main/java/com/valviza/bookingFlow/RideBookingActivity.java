@@ -28,6 +28,7 @@ import com.valviza.mqttChat.ChattingActivity;
 import com.valviza.network.NetworkErrorDialog;
 import com.valviza.pojo.bookingAssigned.BookingAssignedDataRideAppts;
 import com.valviza.side_screens.home_fragment.invoice.InvoiceActivity;
+import com.valviza.telecall.callservice.AudioCallService;
 import com.valviza.twilio_call.ClientActivity;
 import com.valviza.utility.AppTypeFace;
 import com.valviza.utility.DialogHelper;
@@ -99,8 +100,10 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
                 startActivity(new Intent(this, CancelReasonActivity.class).putExtra(BOOKING_ID, booking.getBookingId()));
                 break;
             case R.id.iv_call:
-            case R.id.iv_someOne_call:
                 presenter.initCall();
+                break;
+            case R.id.iv_someOne_call:
+                startActivity(new Intent(this, ClientActivity.class).putExtra(ClientActivity.PHONE_NUMBER, booking.getCustomerPhone()));
                 break;
             case R.id.iv_chat:
                 startActivity(new Intent(this, ChattingActivity.class).putExtra(BOOKING_ID, booking.getBookingId())
@@ -235,9 +238,9 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
     }
 
     @Override
-    public void startCall(String bookingId) {
-        startActivity(new Intent(this, ClientActivity.class).putExtra(BOOKING_ID, bookingId)
-                .putExtra(CUSTOMER_NAME, booking.getCustomerName()));
+    public void startCall(String callId) {
+        startService(new Intent(this, AudioCallService.class).putExtra(AudioCallService.CALL_ID, callId)
+                .putExtra(AudioCallService.CALLER_NAME, booking.getCustomerName()));
     }
 
     @Override

@@ -17,7 +17,7 @@ public interface RideBookingContract {
 
         void onBookingCancelled(String message);
 
-        void startCall(String bookingId);
+        void startCall(String callId);
 
         void addPhoto(android.net.Uri photo);
 

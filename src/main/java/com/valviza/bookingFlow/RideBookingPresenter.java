@@ -173,8 +173,8 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
         requests().request(callingService.initCall(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage(),
                 "audio", booking.getBookingId(), booking.getBookingId()), new Consumer<String>() {
             @Override
-            public void accept(String body) {
-                rideBookingView.startCall(booking.getBookingId());
+            public void accept(String body) throws Exception {
+                rideBookingView.startCall(new JSONObject(body).getJSONObject("data").getString("callId"));
             }
         });
     }

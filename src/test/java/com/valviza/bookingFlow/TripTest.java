@@ -38,6 +38,8 @@ import com.valviza.app.bookingRequest.BookingPopUpActivity;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.manager.mqtt_manager.MQTTManager;
 import com.valviza.pojo.bookingAssigned.BookingAssignedDataRideAppts;
+import com.valviza.telecall.callservice.AudioCallService;
+import com.valviza.twilio_call.ClientActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -99,7 +101,7 @@ public class TripTest {
 
     /** A booking pushed to the driver and accepted, moved on to status (6 = accepted). */
     static String booking(boolean delivery, int status) throws Exception {
-        String bookingId = TestHosts.trips.pushBooking("d1", "Meera", "Indiranagar 12", "Koramangala 5", 6.0, delivery, 30);
+        String bookingId = TestHosts.trips.pushBooking("d1", "Meera", "+919812345678", "Indiranagar 12", "Koramangala 5", 6.0, delivery, 30);
         pushed(bookingId);
         call("driver/booking/respond", "bookingId=" + bookingId + "&response=1");
         for (int next = RideBookingPresenter.ACCEPTED; next != status; ) {
@@ -167,7 +169,7 @@ public class TripTest {
 
     @Test
     public void pushedBookingOpensThePopUpAndAcceptingAssignsIt() throws Exception {
-        String bookingId = TestHosts.trips.pushBooking("d1", "Ravi", "MG Road 1", "Airport T2", 12.5, false, 30);
+        String bookingId = TestHosts.trips.pushBooking("d1", "Ravi", "+919812345678", "MG Road 1", "Airport T2", 12.5, false, 30);
         BookingPopUpActivity popUp = popUp(bookingId);
         assertEquals("MG Road 1", text(popUp, com.R.id.tv_popup_pickuploc));
         assertEquals("Airport T2", text(popUp, com.R.id.tv_popup_droploc));
@@ -180,13 +182,13 @@ public class TripTest {
 
     @Test
     public void countdownRunningOutOrRejectSendsTheRefusalAndClosesThePopUp() throws Exception {
-        String expiring = TestHosts.trips.pushBooking("d1", "Ravi", "MG Road 1", "Airport T2", 12.5, false, 5);
+        String expiring = TestHosts.trips.pushBooking("d1", "Ravi", "+919812345678", "MG Road 1", "Airport T2", 12.5, false, 5);
         BookingPopUpActivity popUp = popUp(expiring);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals("0", text(popUp, com.R.id.tv_timer));
         TestHosts.waitFor(popUp::isFinishing);
         assertTrue(TestHosts.backend.log.contains("driver d1 refused booking " + expiring + " (no answer in time)"));
-        String rejected = TestHosts.trips.pushBooking("d1", "Ravi", "MG Road 1", "Airport T2", 12.5, false, 30);
+        String rejected = TestHosts.trips.pushBooking("d1", "Ravi", "+919812345678", "MG Road 1", "Airport T2", 12.5, false, 30);
         BookingPopUpActivity second = popUp(rejected);
         click(second.findViewById(com.R.id.btnReject));
         TestHosts.waitFor(second::isFinishing);
@@ -196,7 +198,7 @@ public class TripTest {
 
     @Test
     public void bookingThatAnotherDriverTookShowsTheServersMessage() throws Exception {
-        String bookingId = TestHosts.trips.pushBooking("d1", "Ravi", "MG Road 1", "Airport T2", 12.5, false, 30);
+        String bookingId = TestHosts.trips.pushBooking("d1", "Ravi", "+919812345678", "MG Road 1", "Airport T2", 12.5, false, 30);
         BookingPopUpActivity popUp = popUp(bookingId);
         TestHosts.trips.acceptedElsewhere(bookingId);
         click(popUp.findViewById(com.R.id.rl_booking_popup));
@@ -237,6 +239,23 @@ public class TripTest {
         assertEquals(com.valviza.side_screens.home_fragment.invoice.InvoiceActivity.class.getName(), invoice.getComponent().getClassName());
         assertEquals(bookingId, invoice.getStringExtra(RideBookingActivity.BOOKING_ID));
         assertTrue(TestHosts.trips.summary(bookingId).startsWith("status=13 "));
+    }
+
+    @Test
+    public void callButtonsCallTheCustomerInTheAppOrByPhone() throws Exception {
+        RideBookingActivity ride = rideScreen(booking(false, RideBookingPresenter.ACCEPTED));
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        click(ride.findViewById(com.R.id.iv_call));
+        TestHosts.waitFor(() -> shadowOf(ride).peekNextStartedService() != null);
+        Intent call = shadowOf(ride).getNextStartedService();
+        assertEquals(AudioCallService.class.getName(), call.getComponent().getClassName());
+        assertEquals("Meera", call.getStringExtra(AudioCallService.CALLER_NAME));
+        assertEquals("calling", TestHosts.calls.status(call.getStringExtra(AudioCallService.CALL_ID)));
+
+        click(ride.findViewById(com.R.id.iv_someOne_call));
+        Intent phone = next(ride);
+        assertEquals(ClientActivity.class.getName(), phone.getComponent().getClassName());
+        assertEquals("+919812345678", phone.getStringExtra(ClientActivity.PHONE_NUMBER));
     }
 
     @Test

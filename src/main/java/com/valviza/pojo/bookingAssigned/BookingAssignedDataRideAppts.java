@@ -4,6 +4,7 @@ public class BookingAssignedDataRideAppts {
     private String bookingId;
     private String statusText;
     private String customerName;
+    private String customerPhone;
     private String status;
     private String pickupAddress;
     private String dropAddress;
@@ -19,6 +20,10 @@ public class BookingAssignedDataRideAppts {
 
     public String getCustomerName() {
         return customerName;
+    }
+
+    public String getCustomerPhone() {
+        return customerPhone;
     }
 
     public String getStatus() {
