@@ -2,6 +2,8 @@ package com.valviza;
 
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
+import com.valviza.stubs.PayoutRoutes;
+import com.valviza.stubs.WalletRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +24,7 @@ import java.util.Properties;
 public final class TestHosts {
     public static BackendStub backend;
     public static AuthRoutes auth;
+    public static WalletRoutes wallet;
 
     private TestHosts() {
     }
@@ -30,10 +33,14 @@ public final class TestHosts {
         if (backend != null) {
             // Each test class starts from the seed data again.
             auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
+            wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            new PayoutRoutes(backend, auth);
             return;
         }
         backend = new BackendStub(0);
         auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
+        wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        new PayoutRoutes(backend, auth);
         backend.start();
         Properties properties = new Properties();
         int mqttPort = freePort();

@@ -220,4 +220,9 @@ public class AuthRoutes {
             return driver == null ? null : (driver.vehicle == null ? "" : driver.vehicle.id) + "/" + (driver.type == null ? "" : driver.type.id);
         }
     }
+
+    /** The signed-in driver of this session, or null once it has ended. */
+    Driver driver(String token) {
+        return sessions.get(token);
+    }
 }

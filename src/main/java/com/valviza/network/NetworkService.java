@@ -78,4 +78,71 @@ public interface NetworkService {
     @POST("driver/logout")
     Observable<Response<ResponseBody>> logout(@Header("authorization") String sessionToken,
                                               @Header("lan") String language);
+
+    // Wallet and payouts: balance and limits, transactions, cards, Stripe account, bank accounts
+    @GET("driver/wallet")
+    Observable<Response<ResponseBody>> getWalletLimits(@Header("authorization") String sessionToken,
+                                                       @Header("lan") String language);
+
+    @GET("driver/wallet/transactions")
+    Observable<Response<ResponseBody>> getWalletTransactions(@Header("authorization") String sessionToken,
+                                                             @Header("lan") String language);
+
+    @GET("driver/cards")
+    Observable<Response<ResponseBody>> getCards(@Header("authorization") String sessionToken,
+                                                @Header("lan") String language);
+
+    @FormUrlEncoded
+    @POST("driver/card/default")
+    Observable<Response<ResponseBody>> makeCardDefault(@Header("authorization") String sessionToken,
+                                                       @Header("lan") String language,
+                                                       @Field("cardId") String cardId);
+
+    @FormUrlEncoded
+    @POST("driver/card")
+    Observable<Response<ResponseBody>> addCard(@Header("authorization") String sessionToken,
+                                               @Header("lan") String language,
+                                               @Field("cardToken") String cardToken,
+                                               @Field("last4") String last4,
+                                               @Field("brand") String brand,
+                                               @Field("expMonth") int expMonth,
+                                               @Field("expYear") int expYear);
+
+    @GET("driver/connectAccount")
+    Observable<Response<ResponseBody>> getConnectAccount(@Header("authorization") String sessionToken,
+                                                         @Header("lan") String language);
+
+    @FormUrlEncoded
+    @POST("driver/connectAccount")
+    Observable<Response<ResponseBody>> createConnectAccount(@Header("authorization") String sessionToken,
+                                                            @Header("lan") String language,
+                                                            @Field("firstName") String firstName,
+                                                            @Field("lastName") String lastName,
+                                                            @Field("dob") String dob,
+                                                            @Field("personalId") String personalId,
+                                                            @Field("address") String address,
+                                                            @Field("city") String city,
+                                                            @Field("state") String state,
+                                                            @Field("country") String country,
+                                                            @Field("postalCode") String postalCode,
+                                                            @Field("document") String document);
+
+    @FormUrlEncoded
+    @POST("driver/bankAccount")
+    Observable<Response<ResponseBody>> externalAccount(@Header("authorization") String sessionToken,
+                                                       @Header("lan") String language,
+                                                       @Field("name") String name,
+                                                       @Field("phone") String phone,
+                                                       @Field("address") String address,
+                                                       @Field("city") String city,
+                                                       @Field("state") String state,
+                                                       @Field("pincode") String pincode,
+                                                       @Field("accountNo") String accountNo,
+                                                       @Field("routingNo") String routingNo);
+
+    @FormUrlEncoded
+    @POST("driver/bankAccount/delete")
+    Observable<Response<ResponseBody>> deleteBankAccount(@Header("authorization") String sessionToken,
+                                                         @Header("lan") String language,
+                                                         @Field("accountId") String accountId);
 }

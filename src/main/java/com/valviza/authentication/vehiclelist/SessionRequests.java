@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.R;
 import com.valviza.app.MyApplication;
-import com.valviza.data.source.local.PreferencesHelper;
+import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 import com.valviza.utility.Utility;
 
@@ -41,10 +41,10 @@ public class SessionRequests {
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final Context context;
-    private final PreferencesHelper preferenceHelper;
+    private final PreferenceHelperDataSource preferenceHelper;
     private final View view;
 
-    public SessionRequests(Context context, PreferencesHelper preferenceHelper, View view) {
+    public SessionRequests(Context context, PreferenceHelperDataSource preferenceHelper, View view) {
         this.context = context;
         this.preferenceHelper = preferenceHelper;
         this.view = view;

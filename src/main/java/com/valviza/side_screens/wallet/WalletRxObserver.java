@@ -2,6 +2,8 @@ package com.valviza.side_screens.wallet;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Action;
 
 /**
  * A hot, hand-fed Observable: it only records the subscriber, and values reach that subscriber
@@ -9,19 +11,29 @@ import io.reactivex.Observer;
  */
 public class WalletRxObserver extends Observable<WalletModel> {
 
-    private Observer<? super WalletModel> observer;
+    private volatile Observer<? super WalletModel> observer;
 
     @Override
-    protected void subscribeActual(Observer<? super WalletModel> observer) {
+    protected void subscribeActual(final Observer<? super WalletModel> observer) {
         // Only the latest subscriber is kept; a new subscription replaces the earlier one, which
-        // stops receiving data.
+        // stops receiving data. Disposing the subscription lets go of the subscriber.
+        observer.onSubscribe(Disposables.fromAction(new Action() {
+            @Override
+            public void run() {
+                if (WalletRxObserver.this.observer == observer) {
+                    WalletRxObserver.this.observer = null;
+                }
+            }
+        }));
         this.observer = observer;
     }
 
 
     public void emitData(WalletModel data) {
-        // If called before any subscription, observer is null and this throws
-        // NullPointerException.
-        observer.onNext(data);
+        // Values emitted while nobody is subscribed are dropped.
+        Observer<? super WalletModel> current = observer;
+        if (current != null) {
+            current.onNext(data);
+        }
     }
 }

@@ -1,0 +1,148 @@
+package com.valviza.side_screens.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.valviza.TestHosts;
+import com.valviza.app.MyApplication;
+import com.valviza.app.mainActivity.MainActivity;
+import com.valviza.manager.mqtt_manager.MQTTManager;
+import com.valviza.side_screens.SideScreens;
+import com.valviza.side_screens.wallet.payment.RazorpayPaymentActivity;
+
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The wallet screen: balance and limits from the backend and its MQTT push, and a recharge. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    private MQTTManager mqttManager;
+
+    @BeforeClass
+    public static void hosts() throws Exception {
+        TestHosts.start();
+    }
+
+    @After
+    public void disconnect() {
+        if (mqttManager != null) {
+            mqttManager.disconnect();
+        }
+    }
+
+    static String amount(double value) {
+        return String.format(Locale.US, "%.2f", value);
+    }
+
+    static WalletFragment openWallet() throws Exception {
+        WalletFragment wallet = new WalletFragment();
+        SideScreens.host(wallet);
+        TestHosts.waitFor(() -> wallet.tv_wallet_balance.getText().length() > 0);
+        return wallet;
+    }
+
+    @Test
+    public void balanceAndLimitsShowAndThePushedWalletUpdatesThem() throws Exception {
+        String token = SideScreens.signIn();
+        mqttManager = ((MyApplication) RuntimeEnvironment.getApplication()).getMqttManager();
+        mqttManager.connect();
+        TestHosts.waitFor(mqttManager::isConnected);
+        WalletFragment wallet = openWallet();
+        double balance = TestHosts.wallet.balance("d1");
+        assertEquals(amount(balance), wallet.tv_wallet_balance.getText().toString());
+        assertEquals("₹100.00", wallet.tv_wallet_softLimitValue.getText().toString());
+        assertEquals("₹0.00", wallet.tv_wallet_hardLimitValue.getText().toString());
+        assertEquals("**** **** **** 4242", wallet.tv_wallet_cardNo.getText().toString());
+        assertEquals(View.GONE, wallet.tv_wallet_softLimitMsg.getVisibility());
+
+        // A trip's commission took the balance under the soft limit: the backend pushes the wallet.
+        String pushed = "{\"balance\":80.0,\"softLimit\":100.0,\"hardLimit\":0.0,\"currencySymbol\":\"₹\",\"softLimitHit\":true,\"hardLimitHit\":false,\"cardLast4\":\"4242\"}";
+        for (int i = 0; i < 100 && !"80.00".contentEquals(wallet.tv_wallet_balance.getText()); i++) {
+            mqttManager.publish(MQTTManager.WALLET_TOPIC + "d1", pushed);
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("80.00", wallet.tv_wallet_balance.getText().toString());
+        assertEquals(View.VISIBLE, wallet.tv_wallet_softLimitMsg.getVisibility());
+        assertEquals(View.GONE, wallet.tv_wallet_hardLimitMsg.getVisibility());
+        assertEquals(wallet.yellow_light, wallet.tv_wallet_balance.getCurrentTextColor());
+
+        // A recharge made elsewhere reaches the open screen through the backend's own push.
+        assertEquals(200, SideScreens.call("driver/wallet/recharge", token, "paymentId=pay_other&amount=50").getResponseCode());
+        TestHosts.waitFor(() -> amount(balance + 50).contentEquals(wallet.tv_wallet_balance.getText()));
+        assertEquals(View.GONE, wallet.tv_wallet_softLimitMsg.getVisibility());
+    }
+
+    @Test
+    public void emptyAndZeroAmountsAreRefusedWithTheirMessage() throws Exception {
+        SideScreens.signIn();
+        WalletFragment wallet = openWallet();
+        wallet.btn_wallet_ConfirmAndPay.performClick();
+        assertEquals("Please enter the amount to add.", SideScreens.dialogMessage());
+        wallet.et_wallet_payAmountValue.setText("0.00");
+        wallet.btn_wallet_ConfirmAndPay.performClick();
+        assertEquals("The amount must be more than zero.", SideScreens.dialogMessage());
+        assertNull(shadowOf(wallet.getActivity()).getNextStartedActivity());
+    }
+
+    /** Confirms the amount on the wallet and returns the checkout screen's intent as the app sends it. */
+    static Intent confirmRecharge(WalletFragment wallet, String amount) {
+        wallet.et_wallet_payAmountValue.setText(amount);
+        wallet.btn_wallet_ConfirmAndPay.performClick();
+        assertEquals("You are about to add ₹" + amount + " to your wallet.", SideScreens.dialogMessage());
+        SideScreens.confirmDialog();
+        Intent checkout = shadowOf(wallet.getActivity()).getNextStartedActivity();
+        assertEquals(RazorpayPaymentActivity.class.getName(), checkout.getComponent().getClassName());
+        return checkout;
+    }
+
+    @Test
+    public void theCheckoutAnswersUnpaidAndTheBalanceStays() throws Exception {
+        SideScreens.signIn();
+        WalletFragment wallet = openWallet();
+        double balance = TestHosts.wallet.balance("d1");
+        Intent checkout = confirmRecharge(wallet, "150");
+        assertEquals("150", checkout.getStringExtra("amount"));
+        RazorpayPaymentActivity payment = Robolectric.buildActivity(RazorpayPaymentActivity.class, checkout).setup().get();
+        assertTrue(payment.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).getResultCode());
+        Thread.sleep(200);
+        assertEquals(balance, TestHosts.wallet.balance("d1"), 0);
+    }
+
+    @Test
+    public void aPaidCheckoutRechargesTheWalletAndTheNewBalanceShowsBackOnIt() throws Exception {
+        SideScreens.signIn();
+        WalletFragment wallet = new WalletFragment();
+        ActivityController<MainActivity> main = SideScreens.host(wallet);
+        TestHosts.waitFor(() -> wallet.tv_wallet_balance.getText().length() > 0);
+        double balance = TestHosts.wallet.balance("d1");
+        Intent checkout = confirmRecharge(wallet, "150.50");
+        ActivityController<RazorpayPaymentActivity> payment = Robolectric.buildActivity(RazorpayPaymentActivity.class, checkout).create();
+        // The test plays the checkout's part: the payment went through.
+        payment.get().onPaymentSuccess("pay_T3st");
+        TestHosts.waitFor(() -> shadowOf(payment.get()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(payment.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("responseString").contains("Wallet recharged"));
+        assertEquals(balance + 150.5, TestHosts.wallet.balance("d1"), 0);
+        main.pause().resume();
+        TestHosts.waitFor(() -> amount(balance + 150.5).contentEquals(wallet.tv_wallet_balance.getText()));
+    }
+}
