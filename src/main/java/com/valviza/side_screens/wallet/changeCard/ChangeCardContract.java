@@ -1,10 +1,22 @@
 package com.valviza.side_screens.wallet.changeCard;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.side_screens.wallet.changeCard.model.CardDetailsDataModel;
+
 public interface ChangeCardContract {
 
-    interface View {
+    interface View extends SessionRequests.View {
+        void setCards(CardDetailsDataModel[] cards);
+
+        /** The backend made the picked card the default one. */
+        void onDefaultCardChanged();
     }
 
     interface Presenter {
+        void getCards();
+
+        void makeDefault(CardDetailsDataModel card);
+
+        void onDestroy();
     }
 }
