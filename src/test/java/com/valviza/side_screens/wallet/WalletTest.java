@@ -50,7 +50,7 @@ public class WalletTest {
         return String.format(Locale.US, "%.2f", value);
     }
 
-    static WalletFragment openWallet() throws Exception {
+    public static WalletFragment openWallet() throws Exception {
         WalletFragment wallet = new WalletFragment();
         SideScreens.host(wallet);
         TestHosts.waitFor(() -> wallet.tv_wallet_balance.getText().length() > 0);

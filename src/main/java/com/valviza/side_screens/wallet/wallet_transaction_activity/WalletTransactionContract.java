@@ -1,10 +1,19 @@
 package com.valviza.side_screens.wallet.wallet_transaction_activity;
 
+import com.valviza.authentication.vehiclelist.SessionRequests;
+
+import java.util.ArrayList;
+
 public interface WalletTransactionContract {
 
-    interface WalletTrasactionView {
+    interface WalletTrasactionView extends SessionRequests.View {
+        /** One list per page: all transactions, the debits, the credits. */
+        void setTransactions(ArrayList<WalletTransaction> all, ArrayList<WalletTransaction> debit, ArrayList<WalletTransaction> credit);
     }
 
     interface WalletTransactionPresenter {
+        void getTransactions();
+
+        void onDestroy();
     }
 }
