@@ -1,11 +1,14 @@
 package com.valviza.adapter;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.R;
 import com.valviza.pojo.bank.BankList;
 import com.valviza.utility.AppTypeFace;
 
@@ -13,6 +16,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+/** The linked bank accounts of the payout setup, one row each. */
 public class BankDetailsRVA extends RecyclerView.Adapter<BankDetailsRVA.ViewHolder> {
     @Inject
     AppTypeFace appTypeFace;
@@ -22,17 +26,23 @@ public class BankDetailsRVA extends RecyclerView.Adapter<BankDetailsRVA.ViewHold
     public BankDetailsRVA() {
     }
 
+    /** Keeps the list itself, so the caller's later changes show after notifyDataSetChanged. */
     public void setBankData(ArrayList<BankList> bankLists, FragmentManager fragmentManager) {
         this.bankLists = bankLists;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(new View(parent.getContext()));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bank_account, parent, false));
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
+        BankList bank = bankLists.get(position);
+        holder.name.setTypeface(appTypeFace.getPro_narMedium());
+        holder.account.setTypeface(appTypeFace.getPro_News());
+        holder.name.setText(bank.getName());
+        holder.account.setText(bank.getAccountNo() + " · " + bank.getRoutingNo());
     }
 
     @Override
@@ -41,8 +51,13 @@ public class BankDetailsRVA extends RecyclerView.Adapter<BankDetailsRVA.ViewHold
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView name;
+        final TextView account;
+
         ViewHolder(View itemView) {
             super(itemView);
+            name = itemView.findViewById(R.id.tv_bank_name);
+            account = itemView.findViewById(R.id.tv_bank_account);
         }
     }
 }

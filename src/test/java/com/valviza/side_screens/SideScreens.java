@@ -2,6 +2,7 @@ package com.valviza.side_screens;
 
 import android.app.Application;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -54,6 +55,12 @@ public final class SideScreens {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return main;
+    }
+
+    /** A tap; ButterKnife takes the next one only after the main looper has run. */
+    public static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     public static String dialogMessage() {

@@ -205,8 +205,8 @@ public class BankDetailsFragment extends DaggerFragment implements BankDetailsFr
         tvStatus.setVisibility(View.GONE);
         ivStatus.setVisibility(View.GONE);
         tvStipeAccountNo.setVisibility(View.GONE);
-        // Clearing the listener replaces the ButterKnife click binding, so this button stays dead
-        // until the view is rebuilt.
+        // Clearing the listener replaces the ButterKnife click binding; sripeAccAddSuccess sets
+        // one again once the account is verified.
         tvAddBankAccount.setOnClickListener(null);
         tvAddBankAccount.setBackgroundDrawable(getResources().getDrawable(R.drawable.rectangle_corner_bank_acc_gunsmoke));
         tvAddBankAccount.setTextColor(getResources().getColor(R.color.gunsmoke));
@@ -234,15 +234,30 @@ public class BankDetailsFragment extends DaggerFragment implements BankDetailsFr
         tvBAnkAccountNo.setText("Bank Account No: " + pojo.getBankAccount());
         tvBankBenId.setText("Bene Id: " + pojo.getBeneId());
         BeneId = pojo.getBeneId();
+        // The linked accounts come with the pojo; the adapter holds this same list.
+        bankLists.clear();
+        bankLists.addAll(pojo.getBankList());
+        bankDetailsRVA.notifyDataSetChanged();
         // Any status other than the exact string "VERIFIED" takes the unverified branch; a null
         // status throws here.
         if (pojo.getStatus().equals("VERIFIED")) {
             ivBankAccStatus.setImageResource(R.drawable.verified);
             tvBankAccStatus.setTextColor(ContextCompat.getColor(getActivity(), R.color.appColor));
             cvStipeDetails.setOnClickListener(null);
-            // cvLinkBankAcc is already hidden above, so this check changes nothing on screen.
+            // A verified account without a linked bank offers the bank step again, with the
+            // listener that showAddStipe may have removed.
             if (bankLists.size() > 0) {
                 cvLinkBankAcc.setVisibility(View.GONE);
+            } else {
+                cvLinkBankAcc.setVisibility(View.VISIBLE);
+                tvAddBankAccount.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        BankDetailsFragment.this.onClick(view);
+                    }
+                });
+                tvAddBankAccount.setBackground(null);
+                tvAddBankAccount.setTextColor(ContextCompat.getColor(getActivity(), R.color.appColor));
             }
 
         } else {
@@ -254,11 +269,6 @@ public class BankDetailsFragment extends DaggerFragment implements BankDetailsFr
             tvAddBankAccount.setTextColor(getResources().getColor(R.color.gunsmoke));
         }
 
-        // Clearing first empties the list, so copying it into itself adds nothing and the adapter
-        // ends up empty.
-        bankLists.clear();
-        bankLists.addAll(bankLists);
-        bankDetailsRVA.notifyDataSetChanged();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.valviza.side_screens.bankDetails;
 
+import com.valviza.pojo.bank.BankList;
+
+import java.util.ArrayList;
+
 public class BankDetailsPojo {
     private String status;
     private String name;
@@ -7,6 +11,7 @@ public class BankDetailsPojo {
     private String phone;
     private String bankAccount;
     private String beneId;
+    private ArrayList<BankList> bankList = new ArrayList<>();
 
     public String getStatus() {
         return status;
@@ -30,5 +35,10 @@ public class BankDetailsPojo {
 
     public String getBeneId() {
         return beneId;
+    }
+
+    /** The bank accounts linked to the Stripe account. */
+    public ArrayList<BankList> getBankList() {
+        return bankList;
     }
 }

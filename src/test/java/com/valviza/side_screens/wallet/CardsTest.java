@@ -42,7 +42,7 @@ public class CardsTest {
     /** The card list as the wallet's card row opens it, once its rows have come. */
     static ChangeCardActivity openCards(int rows) throws Exception {
         WalletFragment wallet = WalletTest.openWallet();
-        wallet.tv_wallet_cardNo.performClick();
+        SideScreens.click(wallet.tv_wallet_cardNo);
         Intent intent = shadowOf(wallet.getActivity()).getNextStartedActivity();
         assertEquals(ChangeCardActivity.class.getName(), intent.getComponent().getClassName());
         ChangeCardActivity cards = Robolectric.buildActivity(ChangeCardActivity.class, intent).setup().get();
@@ -59,7 +59,7 @@ public class CardsTest {
     }
 
     static AddCardActivity openAddCard(ChangeCardActivity cards) {
-        cards.findViewById(R.id.tv_payment_add_card).performClick();
+        SideScreens.click(cards.findViewById(R.id.tv_payment_add_card));
         Intent intent = shadowOf(cards).getNextStartedActivity();
         return Robolectric.buildActivity(AddCardActivity.class, intent).setup().get();
     }
@@ -77,7 +77,7 @@ public class CardsTest {
         assertEquals("Visa  **** **** **** 4242  12/30", row(cards, 0).getText().toString());
         assertTrue(row(cards, 0).isChecked());
         assertFalse(row(cards, 1).isChecked());
-        row(cards, 1).performClick();
+        SideScreens.click(row(cards, 1));
         TestHosts.waitFor(cards::isFinishing);
 
         ChangeCardActivity again = openCards(2);
@@ -104,7 +104,7 @@ public class CardsTest {
         assertFalse(addCard.isFinishing());
 
         type(addCard, "4000 0566 5566 5556", "12/40", "123");
-        addCard.findViewById(R.id.tv_addCard_done).performClick();
+        SideScreens.click(addCard.findViewById(R.id.tv_addCard_done));
         TestHosts.waitFor(addCard::isFinishing);
         controller.pause().resume();
         TestHosts.waitFor(() -> ((RecyclerView) controller.get().findViewById(R.id.rv_payment_cards)).getAdapter().getItemCount() == 3);
@@ -118,7 +118,7 @@ public class CardsTest {
     public void scanningAsksForTheCameraAndARefusalIsExplained() throws Exception {
         SideScreens.signIn();
         AddCardActivity addCard = Robolectric.buildActivity(AddCardActivity.class).setup().get();
-        addCard.findViewById(R.id.tv_addCard_scanCard).performClick();
+        SideScreens.click(addCard.findViewById(R.id.tv_addCard_scanCard));
         ShadowActivity.PermissionsRequest request = shadowOf(addCard).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
         addCard.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});

@@ -93,10 +93,10 @@ public class WalletTest {
     public void emptyAndZeroAmountsAreRefusedWithTheirMessage() throws Exception {
         SideScreens.signIn();
         WalletFragment wallet = openWallet();
-        wallet.btn_wallet_ConfirmAndPay.performClick();
+        SideScreens.click(wallet.btn_wallet_ConfirmAndPay);
         assertEquals("Please enter the amount to add.", SideScreens.dialogMessage());
         wallet.et_wallet_payAmountValue.setText("0.00");
-        wallet.btn_wallet_ConfirmAndPay.performClick();
+        SideScreens.click(wallet.btn_wallet_ConfirmAndPay);
         assertEquals("The amount must be more than zero.", SideScreens.dialogMessage());
         assertNull(shadowOf(wallet.getActivity()).getNextStartedActivity());
     }
@@ -104,7 +104,7 @@ public class WalletTest {
     /** Confirms the amount on the wallet and returns the checkout screen's intent as the app sends it. */
     static Intent confirmRecharge(WalletFragment wallet, String amount) {
         wallet.et_wallet_payAmountValue.setText(amount);
-        wallet.btn_wallet_ConfirmAndPay.performClick();
+        SideScreens.click(wallet.btn_wallet_ConfirmAndPay);
         assertEquals("You are about to add ₹" + amount + " to your wallet.", SideScreens.dialogMessage());
         SideScreens.confirmDialog();
         Intent checkout = shadowOf(wallet.getActivity()).getNextStartedActivity();

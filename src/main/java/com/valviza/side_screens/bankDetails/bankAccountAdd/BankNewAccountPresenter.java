@@ -1,9 +1,15 @@
 package com.valviza.side_screens.bankDetails.bankAccountAdd;
 
 import android.content.Context;
+import android.content.Intent;
 
+import com.R;
+import com.valviza.authentication.login.LoginActivity;
+import com.valviza.authentication.vehiclelist.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
+
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -17,23 +23,70 @@ public class BankNewAccountPresenter implements BankNewAccountContract.BankNewAc
     @Inject
     NetworkService networkService;
 
+    private SessionRequests requests;
+
     @Inject
     public BankNewAccountPresenter() {
     }
 
     @Override
     public void setActionBar() {
+        bankNewAccountView.initActionBar();
     }
 
     @Override
     public void setActionBarTitle() {
+        bankNewAccountView.setTitle();
     }
 
     @Override
     public void externalAccountAPI(String name, String Phone, String address, String city, String state, String pincode, String accountNo, String routingNo) {
+        requests().request(networkService.externalAccount(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage(),
+                name.trim(), Phone.trim(), address.trim(), city.trim(), state.trim(), pincode.trim(), accountNo.trim(), routingNo.trim()),
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) {
+                        bankNewAccountView.externalAccountAPISuccess(body);
+                    }
+                });
     }
 
+    /** The first empty field, in this order, is reported to the view; with none, the account is linked. */
     @Override
     public void validateData(String name, String Phone, String address, String city, String state, String pincode, String accountNo, String routingNo) {
+        for (String field : new String[]{name, Phone, address, city, state, pincode, accountNo, routingNo}) {
+            if (field.trim().isEmpty()) {
+                bankNewAccountView.editTextErr(context.getString(R.string.payout_fieldMissing));
+                return;
+            }
+        }
+        externalAccountAPI(name, Phone, address, city, state, pincode, accountNo, routingNo);
+    }
+
+    private SessionRequests requests() {
+        if (requests == null) {
+            requests = new SessionRequests(context, preferenceHelperDataSource, new SessionRequests.View() {
+                @Override
+                public void startProgressBar() {
+                    bankNewAccountView.showProgress();
+                }
+
+                @Override
+                public void stopProgressBar() {
+                    bankNewAccountView.hideProgress();
+                }
+
+                @Override
+                public void showMessage(String text) {
+                    bankNewAccountView.networkError(text);
+                }
+
+                @Override
+                public void startLoginActivity() {
+                    context.startActivity(new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                }
+            });
+        }
+        return requests;
     }
 }

@@ -35,7 +35,7 @@ public class TransactionsTest {
 
     static WalletTransActivity openTransactions() throws Exception {
         WalletFragment wallet = WalletTest.openWallet();
-        wallet.getView().findViewById(R.id.btn_wallet_recentTransactions).performClick();
+        SideScreens.click(wallet.getView().findViewById(R.id.btn_wallet_recentTransactions));
         Intent intent = shadowOf(wallet.getActivity()).getNextStartedActivity();
         assertEquals(WalletTransActivity.class.getName(), intent.getComponent().getClassName());
         WalletTransActivity transactions = Robolectric.buildActivity(WalletTransActivity.class, intent).setup().get();
