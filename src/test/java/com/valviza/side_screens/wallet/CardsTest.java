@@ -22,6 +22,9 @@ import com.valviza.side_screens.SideScreens;
 import com.valviza.side_screens.wallet.add_card.AddCardActivity;
 import com.valviza.side_screens.wallet.changeCard.ChangeCardActivity;
 
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,7 +118,7 @@ public class CardsTest {
     }
 
     @Test
-    public void scanningAsksForTheCameraAndARefusalIsExplained() throws Exception {
+    public void scanningAsksForTheCameraAndFillsTheCardThatCardIoRead() throws Exception {
         SideScreens.signIn();
         AddCardActivity addCard = Robolectric.buildActivity(AddCardActivity.class).setup().get();
         SideScreens.click(addCard.findViewById(R.id.tv_addCard_scanCard));
@@ -123,5 +126,16 @@ public class CardsTest {
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
         addCard.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("The camera is needed to scan a card.", SideScreens.dialogMessage());
+
+        shadowOf(addCard.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        SideScreens.click(addCard.findViewById(R.id.tv_addCard_scanCard));
+        Intent scan = shadowOf(addCard).getNextStartedActivityForResult().intent;
+        assertEquals(CardIOActivity.class.getName(), scan.getComponent().getClassName());
+        // The test plays card.io's part: it read this card.
+        shadowOf(addCard).receiveResult(scan, Activity.RESULT_OK,
+                new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT, new CreditCard("4000056655665556", 12, 2040, "123")));
+        assertEquals("4000056655665556", ((EditText) addCard.findViewById(R.id.et_addCard_number)).getText().toString());
+        assertEquals("12/40", ((EditText) addCard.findViewById(R.id.et_addCard_expiry)).getText().toString());
+        assertEquals("123", ((EditText) addCard.findViewById(R.id.et_addCard_cvc)).getText().toString());
     }
 }

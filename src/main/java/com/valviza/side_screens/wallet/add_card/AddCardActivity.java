@@ -28,8 +28,13 @@ import com.valviza.app.mainActivity.MainActivity;
 import com.valviza.utility.AppPermissionsRunTime;
 import com.valviza.utility.AppTypeFace;
 
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -40,6 +45,7 @@ import dagger.android.support.DaggerAppCompatActivity;
 public class AddCardActivity extends DaggerAppCompatActivity implements AddCardActivityContract.AddCardview {
 
     private static final int CAMERA_REQUEST = 31;
+    private static final int SCAN_REQUEST = 32;
 
     @Inject AppTypeFace appTypeface;
     @Inject AppPermissionsRunTime permissionsRunTime;
@@ -127,10 +133,26 @@ public class AddCardActivity extends DaggerAppCompatActivity implements AddCardA
         }
     }
 
-    /** No card scanner is part of this build: the driver types the card that the camera would read. */
+    /** card.io reads the card with the camera; its result fills the fields, to be checked like typed ones. */
     private void scanCard() {
-        et_addCard_number.requestFocus();
-        presenter.showKeyboard();
+        startActivityForResult(new Intent(this, CardIOActivity.class)
+                .putExtra(CardIOActivity.EXTRA_REQUIRE_EXPIRY, true)
+                .putExtra(CardIOActivity.EXTRA_REQUIRE_CVV, true), SCAN_REQUEST);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SCAN_REQUEST && data != null && data.hasExtra(CardIOActivity.EXTRA_SCAN_RESULT)) {
+            CreditCard scanned = data.getParcelableExtra(CardIOActivity.EXTRA_SCAN_RESULT);
+            et_addCard_number.setText(scanned.cardNumber);
+            if (scanned.isExpiryValid()) {
+                et_addCard_expiry.setText(String.format(Locale.US, "%02d/%02d", scanned.expiryMonth, scanned.expiryYear % 100));
+            }
+            if (scanned.cvv != null) {
+                et_addCard_cvc.setText(scanned.cvv);
+            }
+        }
     }
 
     private void addCard() {
