@@ -221,8 +221,12 @@ public class AuthRoutes {
         }
     }
 
-    /** The signed-in driver of this session, or null once it has ended. */
+    /** The driver signed in with this session token, or null (for the other areas' routes). */
     Driver driver(String token) {
         return sessions.get(token);
+    }
+
+    List<Driver> drivers() {
+        return seed.drivers;
     }
 }

@@ -16,22 +16,12 @@ public class AppPermissionsRunTime {
         this.alerts = alerts;
     }
 
-    /**
-     * True when every permission is granted. Otherwise asks for them; the answer comes to the
-     * activity's onRequestPermissionsResult with requestCode.
-     */
-    public boolean checkPermissions(Activity activity, String[] permissions, int requestCode) {
-        for (String permission : permissions) {
-            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(activity, permissions, requestCode);
-                return false;
-            }
+    /** True when the permission is granted; else asks for it, and the answer goes to the activity's onRequestPermissionsResult. */
+    public boolean checkPermission(Activity activity, String permission, int requestCode) {
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+            return true;
         }
-        return true;
-    }
-
-    /** Tells the driver why a refused permission is needed. */
-    public void permissionRefused(Activity activity, String why) {
-        alerts.showMessage(activity, why);
+        ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 interface VehicleTypeListContract {
 
-    interface VehicleTypeListView extends SessionRequests.View {
+    interface VehicleTypeListView extends SessionRequests.SignedInView {
         void setVehicleTypes(List<VehicleType> vehicleTypes);
 
         void startMainActivity();

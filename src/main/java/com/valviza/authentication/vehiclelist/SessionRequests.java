@@ -21,8 +21,9 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
- * The app's one handling of backend replies: 200 hands the body on, 401 (session gone) signs the
- * driver out, 502 shows bad_gateway, any other code the server's message, no network no_internet.
+ * The app's one handling of backend replies: 200 hands the body on, 401 on a signed-in screen
+ * (session gone) signs the driver out, 502 shows bad_gateway, any other code the server's message,
+ * no network no_internet.
  * The subscriptions are the screen's own.
  */
 public class SessionRequests {
@@ -35,7 +36,10 @@ public class SessionRequests {
         void stopProgressBar();
 
         void showMessage(String text);
+    }
 
+    /** A screen of a signed-in driver, sent back to the login when the session is gone. */
+    public interface SignedInView extends View {
         void startLoginActivity();
     }
 
@@ -67,7 +71,7 @@ public class SessionRequests {
     private void signOut() {
         preferenceHelper.clearSession();
         ((MyApplication) context.getApplicationContext()).getMqttManager().disconnect();
-        view.startLoginActivity();
+        ((SignedInView) view).startLoginActivity();
     }
 
     public void request(Observable<Response<ResponseBody>> call, Consumer<String> onSuccess) {
@@ -89,14 +93,15 @@ public class SessionRequests {
                                 case 200:
                                     onSuccess.accept(response.body().string());
                                     break;
-                                case 401:
-                                    signOut();
-                                    break;
                                 case 502:
                                     view.showMessage(context.getString(R.string.bad_gateway));
                                     break;
                                 default:
-                                    view.showMessage(new JSONObject(response.errorBody().string()).optString("message"));
+                                    if (response.code() == 401 && view instanceof SignedInView) {
+                                        signOut();
+                                    } else {
+                                        view.showMessage(new JSONObject(response.errorBody().string()).optString("message"));
+                                    }
                                     break;
                             }
                         } catch (Exception e) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 interface VehicleListContract {
 
-    interface VehicleListView extends SessionRequests.View {
+    interface VehicleListView extends SessionRequests.SignedInView {
         void setVehicles(List<Vehicle> vehicles);
 
         void startMainActivity();

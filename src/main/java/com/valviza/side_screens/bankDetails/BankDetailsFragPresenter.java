@@ -55,7 +55,7 @@ public class BankDetailsFragPresenter implements BankDetailsFragContract.BankDet
     public void attachView(Object view) {
         this.view = (BankDetailsFragContract.BankDetailsFragView) view;
         final Fragment fragment = (Fragment) view;
-        requests = new SessionRequests(fragment.getActivity(), preferenceHelperDataSource, new SessionRequests.View() {
+        requests = new SessionRequests(fragment.getActivity(), preferenceHelperDataSource, new SessionRequests.SignedInView() {
             @Override
             public void startProgressBar() {
                 BankDetailsFragPresenter.this.view.showProgress();

@@ -4,7 +4,7 @@ import com.valviza.authentication.vehiclelist.SessionRequests;
 
 public interface WalletActivityContract {
 
-    interface WalletView extends SessionRequests.View {
+    interface WalletView extends SessionRequests.SignedInView {
         void setWalletData(WalletModel walletModel);
 
         /** The amount passed its checks: the driver confirms it before the checkout opens. */

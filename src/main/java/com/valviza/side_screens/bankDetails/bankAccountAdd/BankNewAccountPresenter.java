@@ -65,7 +65,7 @@ public class BankNewAccountPresenter implements BankNewAccountContract.BankNewAc
 
     private SessionRequests requests() {
         if (requests == null) {
-            requests = new SessionRequests(context, preferenceHelperDataSource, new SessionRequests.View() {
+            requests = new SessionRequests(context, preferenceHelperDataSource, new SessionRequests.SignedInView() {
                 @Override
                 public void startProgressBar() {
                     bankNewAccountView.showProgress();

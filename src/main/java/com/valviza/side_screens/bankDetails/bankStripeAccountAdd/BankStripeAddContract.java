@@ -4,7 +4,7 @@ import com.valviza.authentication.vehiclelist.SessionRequests;
 
 public interface BankStripeAddContract {
 
-    interface BankStripeAddView extends SessionRequests.View {
+    interface BankStripeAddView extends SessionRequests.SignedInView {
         /** Marks the field at this position of validateData's order with the message. */
         void fieldError(int field, String message);
 

@@ -105,7 +105,7 @@ public class AddCardActivity extends DaggerAppCompatActivity implements AddCardA
 
     public void clickEvent(View view) {
         if (view.getId() == R.id.tv_addCard_scanCard) {
-            if (permissionsRunTime.checkPermissions(this, new String[]{Manifest.permission.CAMERA}, CAMERA_REQUEST)) {
+            if (permissionsRunTime.checkPermission(this, Manifest.permission.CAMERA, CAMERA_REQUEST)) {
                 scanCard();
             }
         } else {
@@ -128,7 +128,7 @@ public class AddCardActivity extends DaggerAppCompatActivity implements AddCardA
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 scanCard();
             } else {
-                permissionsRunTime.permissionRefused(this, getString(R.string.addCard_cameraNeeded));
+                onError(getString(R.string.addCard_cameraNeeded));
             }
         }
     }

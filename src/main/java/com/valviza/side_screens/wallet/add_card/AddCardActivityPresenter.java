@@ -73,7 +73,7 @@ public class AddCardActivityPresenter implements AddCardActivityContract.AddCard
 
     private SessionRequests requests() {
         if (requests == null) {
-            requests = new SessionRequests(context, preferenceHelperDataSource, new SessionRequests.View() {
+            requests = new SessionRequests(context, preferenceHelperDataSource, new SessionRequests.SignedInView() {
                 @Override
                 public void startProgressBar() {
                 }

@@ -5,7 +5,7 @@ import com.valviza.side_screens.wallet.changeCard.model.CardDetailsDataModel;
 
 public interface ChangeCardContract {
 
-    interface View extends SessionRequests.View {
+    interface View extends SessionRequests.SignedInView {
         void setCards(CardDetailsDataModel[] cards);
 
         /** The backend made the picked card the default one. */

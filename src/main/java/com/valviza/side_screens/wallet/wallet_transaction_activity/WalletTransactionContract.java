@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public interface WalletTransactionContract {
 
-    interface WalletTrasactionView extends SessionRequests.View {
+    interface WalletTrasactionView extends SessionRequests.SignedInView {
         /** One list per page: all transactions, the debits, the credits. */
         void setTransactions(ArrayList<WalletTransaction> all, ArrayList<WalletTransaction> debit, ArrayList<WalletTransaction> credit);
     }
