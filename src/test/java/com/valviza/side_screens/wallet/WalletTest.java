@@ -18,6 +18,7 @@ import com.valviza.side_screens.wallet.payment.RazorpayPaymentActivity;
 
 import java.util.Locale;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +58,17 @@ public class WalletTest {
         return wallet;
     }
 
+    /** Publishes on the driver's wallet topic until the screen shows the pushed balance. */
+    void push(WalletFragment wallet, String json) throws Exception {
+        String balance = amount(new JSONObject(json).getDouble("balance"));
+        for (int i = 0; i < 100 && !balance.contentEquals(wallet.tv_wallet_balance.getText()); i++) {
+            mqttManager.publish(MQTTManager.WALLET_TOPIC + "d1", json);
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(balance, wallet.tv_wallet_balance.getText().toString());
+    }
+
     @Test
     public void balanceAndLimitsShowAndThePushedWalletUpdatesThem() throws Exception {
         String token = SideScreens.signIn();
@@ -66,22 +78,21 @@ public class WalletTest {
         WalletFragment wallet = openWallet();
         double balance = TestHosts.wallet.balance("d1");
         assertEquals(amount(balance), wallet.tv_wallet_balance.getText().toString());
-        assertEquals("₹100.00", wallet.tv_wallet_softLimitValue.getText().toString());
-        assertEquals("₹0.00", wallet.tv_wallet_hardLimitValue.getText().toString());
+        assertEquals("-₹500.00", wallet.tv_wallet_softLimitValue.getText().toString());
+        assertEquals("-₹1000.00", wallet.tv_wallet_hardLimitValue.getText().toString());
         assertEquals("**** **** **** 4242", wallet.tv_wallet_cardNo.getText().toString());
         assertEquals(View.GONE, wallet.tv_wallet_softLimitMsg.getVisibility());
 
-        // A trip's commission took the balance under the soft limit: the backend pushes the wallet.
-        String pushed = "{\"balance\":80.0,\"softLimit\":100.0,\"hardLimit\":0.0,\"currencySymbol\":\"₹\",\"softLimitHit\":true,\"hardLimitHit\":false,\"cardLast4\":\"4242\"}";
-        for (int i = 0; i < 100 && !"80.00".contentEquals(wallet.tv_wallet_balance.getText()); i++) {
-            mqttManager.publish(MQTTManager.WALLET_TOPIC + "d1", pushed);
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals("80.00", wallet.tv_wallet_balance.getText().toString());
+        // Trips' commissions took the balance under the soft limit, then the hard one: the backend pushes the wallet.
+        push(wallet, "{\"balance\":-620.0,\"softLimit\":-500.0,\"hardLimit\":-1000.0,\"currencySymbol\":\"₹\",\"softLimitHit\":true,\"hardLimitHit\":false}");
         assertEquals(View.VISIBLE, wallet.tv_wallet_softLimitMsg.getVisibility());
         assertEquals(View.GONE, wallet.tv_wallet_hardLimitMsg.getVisibility());
         assertEquals(wallet.yellow_light, wallet.tv_wallet_balance.getCurrentTextColor());
+        push(wallet, "{\"balance\":-1010.0,\"softLimit\":-500.0,\"hardLimit\":-1000.0,\"currencySymbol\":\"₹\",\"softLimitHit\":true,\"hardLimitHit\":true}");
+        assertEquals(View.GONE, wallet.tv_wallet_softLimitMsg.getVisibility());
+        assertEquals(View.VISIBLE, wallet.tv_wallet_hardLimitMsg.getVisibility());
+        assertEquals(wallet.red_light, wallet.tv_wallet_balance.getCurrentTextColor());
+        assertEquals("Choose a card", wallet.tv_wallet_cardNo.getText().toString());
 
         // A recharge made elsewhere reaches the open screen through the backend's own push.
         assertEquals(200, SideScreens.call("driver/wallet/recharge", token, "paymentId=pay_other&amount=50").getResponseCode());
