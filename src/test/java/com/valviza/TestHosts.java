@@ -13,6 +13,8 @@ import com.valviza.stubs.CallRoutes;
 import com.valviza.stubs.TwilioRoutes;
 import com.valviza.stubs.GatewayRoutes;
 import com.valviza.stubs.TripRoutes;
+import com.valviza.stubs.PayoutRoutes;
+import com.valviza.stubs.WalletRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,6 +43,7 @@ public final class TestHosts {
     public static TwilioRoutes twilio;
     public static GatewayRoutes gateway;
     public static TripRoutes trips;
+    public static WalletRoutes wallet;
 
     private TestHosts() {
     }
@@ -64,6 +67,8 @@ public final class TestHosts {
             calls = new CallRoutes(backend, auth);
             trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             driver = new DriverRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
+            wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            new PayoutRoutes(backend, auth);
             return;
         }
         backend = new BackendStub(0);
@@ -76,6 +81,8 @@ public final class TestHosts {
         twilio = new TwilioRoutes(backend);
         trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         driver = new DriverRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
+        wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        new PayoutRoutes(backend, auth);
         backend.start();
         BackendStub cars = new BackendStub(0);
         new CarRoutes(cars, Paths.get("stubs/backend/cars.json"));

@@ -36,6 +36,13 @@ public class MyApplication extends DaggerApplication {
         startService(new Intent(this, OnMyService.class));
     }
 
+    /** The host ends the app (Robolectric does between runs): the broker connection goes with it. */
+    @Override
+    public void onTerminate() {
+        mqttManager.disconnect();
+        super.onTerminate();
+    }
+
     /** For screens whose presenters are not handed the app's MQTT connection. */
     public MQTTManager getMqttManager() {
         return mqttManager;
