@@ -1,6 +1,7 @@
 package com.valviza.app.mainActivity;
 
 import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -26,6 +27,7 @@ import com.valviza.authentication.login.LoginActivity;
 import com.valviza.network.NetworkErrorDialog;
 import com.valviza.service.LocationUpdateService;
 import com.valviza.side_screens.bankDetails.BankDetailsFragment;
+import com.valviza.side_screens.bankDetails.bankStripeAccountAdd.BankStripeAddActivity;
 import com.valviza.side_screens.history.HistoryFragment;
 import com.valviza.side_screens.home_fragment.HomeFragment;
 import com.valviza.side_screens.invite.InviteFragment;
@@ -144,9 +146,9 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
             showFragment(walletFragment, wallet);
         } else if (id == R.id.tv_menu_bank) {
             if (VariableConstant.IS_STRIPE_ADDED) {
-                showFragment(bankDetailsFragment, bank_details);
+                openBankDetails();
             } else {
-                showMessage(plsAddStripeFirst);
+                mainActivityPresenter.checkStripeAccount();
             }
         } else if (id == R.id.tv_menu_history) {
             showFragment(historyFragment, history);
@@ -166,6 +168,21 @@ public class MainActivity extends DaggerAppCompatActivity implements MainActivit
         tvTitle2.setText("");
         // The profile's edit and save toggle.
         tv_prof_edit.setVisibility(fragment == myProfileFrag ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void openBankDetails() {
+        showFragment(bankDetailsFragment, bank_details);
+    }
+
+    @Override
+    public void askToAddStripe() {
+        new AlertDialog.Builder(this).setMessage(plsAddStripeFirst).setPositiveButton(add, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                startActivity(new Intent(MainActivity.this, BankStripeAddActivity.class));
+            }
+        }).show();
     }
 
     /** Both switches (this one and the home screen's) come here. */

@@ -11,6 +11,11 @@ public interface MainActivityContract {
 
         /** The driver's status as the backend confirmed it; shown on both switches. */
         void setDriverStatus(boolean online);
+
+        void openBankDetails();
+
+        /** No Stripe account yet: the driver is asked to add one first. */
+        void askToAddStripe();
     }
 
     interface MainActivityPresenter {
@@ -25,6 +30,9 @@ public interface MainActivityContract {
 
         /** Sends the device's last known location to the backend. */
         void sendLocation();
+
+        /** Bank details open once the backend holds the driver's Stripe account. */
+        void checkStripeAccount();
 
         void clear();
     }

@@ -11,6 +11,7 @@ import com.valviza.network.NetworkService;
 import com.valviza.network.NetworkStateHolder;
 import com.valviza.network.RxNetworkObserver;
 import com.valviza.service.LocationUpdateService;
+import com.valviza.utility.VariableConstant;
 
 import org.json.JSONObject;
 
@@ -127,6 +128,22 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
         // The container is shared by every presenter: only this screen's subscription goes.
         compositeDisposable.remove(networkDisposable);
         requests().clear();
+    }
+
+    @Override
+    public void checkStripeAccount() {
+        requests().request(networkService.getConnectAccount(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage()),
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) throws Exception {
+                        VariableConstant.IS_STRIPE_ADDED = !new JSONObject(body).isNull("data");
+                        if (VariableConstant.IS_STRIPE_ADDED) {
+                            mainActivityView.openBankDetails();
+                        } else {
+                            mainActivityView.askToAddStripe();
+                        }
+                    }
+                });
     }
 
     private SessionRequests requests() {

@@ -29,6 +29,7 @@ import com.valviza.authentication.login.LoginActivity;
 import com.valviza.bookingFlow.RideBookingActivity;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.service.LocationUpdateService;
+import com.valviza.side_screens.bankDetails.bankStripeAccountAdd.BankStripeAddActivity;
 import com.valviza.side_screens.portal.PortalActivity;
 import com.valviza.utility.VariableConstant;
 
@@ -125,10 +126,15 @@ public class MainActivityTest {
     public void bankDetailsWaitForAStripeAccount() throws Exception {
         MainActivity activity = launch();
         activity.findViewById(R.id.tv_menu_bank).performClick();
+        // The backend holds no Stripe account yet: the driver is asked to add one.
+        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         activity.getSupportFragmentManager().executePendingTransactions();
         assertSame(activity.homeFragment, activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(activity.plsAddStripeFirst, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(BankStripeAddActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
