@@ -2,6 +2,8 @@ package com.valviza;
 
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
+import com.valviza.stubs.MeterRoutes;
+import com.valviza.stubs.PlaceSearchStub;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +24,7 @@ import java.util.Properties;
 public final class TestHosts {
     public static BackendStub backend;
     public static AuthRoutes auth;
+    public static MeterRoutes meter;
 
     private TestHosts() {
     }
@@ -30,10 +33,13 @@ public final class TestHosts {
         if (backend != null) {
             // Each test class starts from the seed data again.
             auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
+            meter = new MeterRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             return;
         }
         backend = new BackendStub(0);
         auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
+        meter = new MeterRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        new PlaceSearchStub(backend, Paths.get("stubs/backend/places.json"));
         backend.start();
         Properties properties = new Properties();
         int mqttPort = freePort();
@@ -47,6 +53,7 @@ public final class TestHosts {
         for (String name : new String[]{"valviza.api.url", "valviza.car.url", "valviza.call.url", "valviza.twilio.url", "valviza.s3.pool"}) {
             System.setProperty(name, url);
         }
+        System.setProperty("valviza.places.url", url + "places/");
         System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
     }
 

@@ -82,6 +82,10 @@ public class BackendStub {
         Request request = new Request();
         exchange.getRequestHeaders().forEach((name, values) -> request.headers.put(name.toLowerCase(), values.get(0)));
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        // A query string's parameters are read as form fields too.
+        if (exchange.getRequestURI().getRawQuery() != null) {
+            body += "&" + exchange.getRequestURI().getRawQuery();
+        }
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {

@@ -8,6 +8,8 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * The app's backend. Every call sends the session token and the language as headers first.
@@ -78,4 +80,37 @@ public interface NetworkService {
     @POST("driver/logout")
     Observable<Response<ResponseBody>> logout(@Header("authorization") String sessionToken,
                                               @Header("lan") String language);
+
+    // Meter ride; the drop address's place search is the place-search service at its own address
+    @GET
+    Observable<Response<ResponseBody>> searchPlaces(@Url String url, @Query("input") String input);
+
+    @GET
+    Observable<Response<ResponseBody>> getPlace(@Url String url, @Query("placeId") String placeId);
+
+    @FormUrlEncoded
+    @POST("driver/meterBooking")
+    Observable<Response<ResponseBody>> createMeterBooking(@Header("authorization") String sessionToken,
+                                                          @Header("lan") String language,
+                                                          @Field("lat") double latitude,
+                                                          @Field("lng") double longitude);
+
+    @FormUrlEncoded
+    @POST("driver/meterBooking/drop")
+    Observable<Response<ResponseBody>> updateMeterDrop(@Header("authorization") String sessionToken,
+                                                       @Header("lan") String language,
+                                                       @Field("bookingId") String bookingId,
+                                                       @Field("address") String address,
+                                                       @Field("lat") double latitude,
+                                                       @Field("lng") double longitude);
+
+    @FormUrlEncoded
+    @POST("driver/meterBooking/status")
+    Observable<Response<ResponseBody>> updateMeterStatus(@Header("authorization") String sessionToken,
+                                                         @Header("lan") String language,
+                                                         @Field("bookingId") String bookingId,
+                                                         @Field("status") int status,
+                                                         @Field("distance") double distance,
+                                                         @Field("time") long minutes,
+                                                         @Field("total") double total);
 }

@@ -1,7 +1,11 @@
 package com.valviza.app.meterBooking;
 
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
+import com.google.gson.Gson;
+import com.valviza.authentication.vehiclelist.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.data.source.sqlite.SQLiteDataSource;
 import com.valviza.manager.location.RxLocationObserver;
@@ -9,11 +13,19 @@ import com.valviza.network.NetworkService;
 import com.valviza.network.NetworkStateHolder;
 import com.valviza.network.RxNetworkObserver;
 
+import org.json.JSONObject;
+
 import javax.inject.Inject;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPresenter {
+    static final int STARTED = 1;
+    static final int REACHED_DROP = 2;
+    static final int COMPLETED = 3;
 
     @Inject DriverMeterContract.DriverMeterView driverMeterView;
     @Inject NetworkService networkService;
@@ -25,9 +37,149 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
     @Inject SQLiteDataSource addressDataSource;
 
     private final RxLocationObserver rxLocationObserver;
+    private SessionRequests requests;
+    private Disposable locationDisposable;
+    private Disposable networkDisposable;
+    private MeterFare fare;
+    private String bookingId;
+    private int status;
+    private Location lastLocation;
+    private long startTime;
+    private double meters;
+    private long minutes;
 
     @Inject
     public DriverMeterPresenter(RxLocationObserver rxLocationObserver) {
         this.rxLocationObserver = rxLocationObserver;
+    }
+
+    @Override
+    public void startMeter() {
+        Location pickup = ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
+                .getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        requests().request(networkService.createMeterBooking(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(),
+                pickup == null ? 0 : pickup.getLatitude(), pickup == null ? 0 : pickup.getLongitude()),
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) throws Exception {
+                        JSONObject data = new JSONObject(body).getJSONObject("data");
+                        bookingId = data.getString("bookingId");
+                        status = STARTED;
+                        fare = new Gson().fromJson(data.getJSONObject("fare").toString(), MeterFare.class);
+                        driverMeterView.setMeterBooking(bookingId, fare);
+                        driverMeterView.setNextStep(REACHED_DROP);
+                        showMeter();
+                        subscribeLocation();
+                    }
+                });
+    }
+
+    private void subscribeLocation() {
+        locationDisposable = rxLocationObserver.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Location>() {
+                    @Override
+                    public void accept(Location location) {
+                        onLocation(location);
+                    }
+                });
+        compositeDisposable.add(locationDisposable);
+    }
+
+    /** Distance and time run from the first location after the start while the meter is on. */
+    private void onLocation(Location location) {
+        if (status != STARTED) {
+            return;
+        }
+        if (lastLocation == null) {
+            startTime = location.getTime();
+        } else {
+            meters += lastLocation.distanceTo(location);
+            minutes = (location.getTime() - startTime) / 60000;
+        }
+        lastLocation = location;
+        showMeter();
+    }
+
+    private double distance() {
+        return meters / 1000;
+    }
+
+    private void showMeter() {
+        driverMeterView.updateMeter(distance(), minutes, fare.distanceCost(distance()), fare.timeCost(minutes),
+                fare.total(distance(), minutes), fare.isMinimumApplied(distance(), minutes));
+    }
+
+    @Override
+    public void updateDropAddress(final JSONObject address) {
+        final double latitude = address.optDouble("lat");
+        final double longitude = address.optDouble("lng");
+        requests().request(networkService.updateMeterDrop(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(),
+                bookingId, address.optString("address"), latitude, longitude),
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) {
+                        addressDataSource.addAddress(address.optString("address"), latitude, longitude);
+                        driverMeterView.setDropAddress(address.optString("address"), latitude, longitude);
+                    }
+                });
+    }
+
+    @Override
+    public void updateBookingStatus() {
+        if (bookingId == null || status == COMPLETED) {
+            return;
+        }
+        final int next = status + 1;
+        requests().request(networkService.updateMeterStatus(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(),
+                bookingId, next, Math.round(distance() * 100) / 100.0, minutes, fare.total(distance(), minutes)),
+                new Consumer<String>() {
+                    @Override
+                    public void accept(String body) {
+                        status = next;
+                        if (status == COMPLETED) {
+                            driverMeterView.openInvoice(bookingId);
+                        } else {
+                            driverMeterView.setNextStep(status + 1);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void subscribeNetworkObserver() {
+        if (!networkStateHolder.isConnected()) {
+            driverMeterView.networkNotAvailable();
+        }
+        networkDisposable = rxNetworkObserver.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<NetworkStateHolder>() {
+                    @Override
+                    public void accept(NetworkStateHolder holder) {
+                        if (holder.isConnected()) {
+                            driverMeterView.networkAvailable();
+                        } else {
+                            driverMeterView.networkNotAvailable();
+                        }
+                    }
+                });
+        compositeDisposable.add(networkDisposable);
+    }
+
+    @Override
+    public void dispose() {
+        // The container is app-wide: only this screen's subscriptions go.
+        if (locationDisposable != null) {
+            compositeDisposable.remove(locationDisposable);
+        }
+        if (networkDisposable != null) {
+            compositeDisposable.remove(networkDisposable);
+        }
+        requests().clear();
+    }
+
+    private SessionRequests requests() {
+        if (requests == null) {
+            requests = new SessionRequests(context, preferencesHelper, driverMeterView);
+        }
+        return requests;
     }
 }
