@@ -4,6 +4,7 @@ import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
 import com.valviza.stubs.MeterRoutes;
 import com.valviza.stubs.PlaceSearchStub;
+import com.valviza.stubs.TripRoutes;
 
 import org.junit.Assert;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,6 +26,7 @@ public final class TestHosts {
     public static BackendStub backend;
     public static AuthRoutes auth;
     public static MeterRoutes meter;
+    public static TripRoutes trips;
 
     private TestHosts() {
     }
@@ -34,12 +36,14 @@ public final class TestHosts {
             // Each test class starts from the seed data again.
             auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
             meter = new MeterRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             return;
         }
         backend = new BackendStub(0);
         auth = new AuthRoutes(backend, Paths.get("stubs/backend/seed.json"));
         meter = new MeterRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         new PlaceSearchStub(backend, Paths.get("stubs/backend/places.json"));
+        trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         backend.start();
         Properties properties = new Properties();
         int mqttPort = freePort();
