@@ -5,7 +5,7 @@ import com.valviza.pojo.bookingAssigned.BookingAssignedDataRideAppts;
 
 public interface RideBookingContract {
 
-    interface RideBookingView extends SessionRequests.View {
+    interface RideBookingView extends SessionRequests.SignedInView {
         void setBookingDetails(BookingAssignedDataRideAppts booking);
 
         /** The booking is at status; next is the step that the slider sends. */

@@ -81,7 +81,6 @@ public interface NetworkService {
     Observable<Response<ResponseBody>> logout(@Header("authorization") String sessionToken,
                                               @Header("lan") String language);
 
-<<<<<<< HEAD
     // Meter ride; the drop address's place search is the place-search service at its own address
     @GET
     Observable<Response<ResponseBody>> searchPlaces(@Url String url, @Query("input") String input);
@@ -114,7 +113,6 @@ public interface NetworkService {
                                                          @Field("distance") double distance,
                                                          @Field("time") long minutes,
                                                          @Field("total") double total);
-=======
     // Trip: booking request, status steps, cancel, invoice, chat
     @FormUrlEncoded
     @POST("driver/booking/respond")
@@ -186,5 +184,4 @@ public interface NetworkService {
                                                        @Header("lan") String language,
                                                        @Field("bookingId") String bookingId,
                                                        @Field("text") String text);
->>>>>>> issue8
 }

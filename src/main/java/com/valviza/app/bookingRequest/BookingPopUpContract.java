@@ -16,7 +16,7 @@ public interface BookingPopUpContract {
         void onDestroy();
     }
 
-    interface BookingPoUpView extends SessionRequests.View {
+    interface BookingPoUpView extends SessionRequests.SignedInView {
         void showBooking(BookingRequest booking);
 
         void updateTimer(int secondsLeft, int totalSeconds);
