@@ -55,13 +55,13 @@ public class VehicleChoiceTest {
         return connection;
     }
 
-    static PreferencesHelper preferences() {
+    public static PreferencesHelper preferences() {
         Application app = RuntimeEnvironment.getApplication();
         return new PreferencesHelper(app, app);
     }
 
     /** Signs the seeded driver in at the backend and stores the session as the login screen does. */
-    static String signIn(String plateNo) throws Exception {
+    public static String signIn(String plateNo) throws Exception {
         HttpURLConnection connection = call("driver/signIn", "", "emailOrPhone=asha%40example.com&password=secret12&plateNo=" + plateNo);
         String token = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
                 .getJSONObject("data").getString("token");

@@ -1,0 +1,170 @@
+package com.valviza.app.meterBooking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Location;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valviza.TestHosts;
+import com.valviza.app.meterBooking.address.AddressSelectionActivity;
+import com.valviza.authentication.vehiclelist.VehicleChoiceTest;
+import com.valviza.bookingFlow.RideBookingActivity;
+import com.valviza.manager.location.RxLocationObserver;
+import com.valviza.side_screens.home_fragment.invoice.InvoiceActivity;
+import com.valviza.stubs.MeterRoutes;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Locale;
+
+/** The meter ride and its drop address, against the backend and place-search stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class MeterRideTest {
+    private static final double LAT = 12.9716, LNG = 77.5946;
+
+    @BeforeClass
+    public static void hosts() throws Exception {
+        TestHosts.start();
+    }
+
+    /** The device moves: a location at the given offset north of the start, minutes after it. */
+    static void move(double kmNorth, long minutes) {
+        Location location = new Location("gps");
+        location.setLatitude(LAT + kmNorth / 110.6);
+        location.setLongitude(LNG);
+        location.setTime(minutes * 60000);
+        RxLocationObserver.getInstance().emitData(location);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static DriverMeterActivity startMeter() throws Exception {
+        VehicleChoiceTest.signIn("KA01AB1234");
+        VehicleChoiceTest.preferences().setVehicleId("v1");
+        DriverMeterActivity meter = Robolectric.buildActivity(DriverMeterActivity.class, new Intent()).setup().get();
+        TestHosts.waitFor(() -> meter.tv_meter_tBar_bid_val.getText().length() > 0);
+        return meter;
+    }
+
+    static MeterRoutes.MeterBooking booking(DriverMeterActivity meter) {
+        return TestHosts.meter.bookings.get(meter.tv_meter_tBar_bid_val.getText().toString());
+    }
+
+    /** Types into the search and waits for the predictions card to hold the given number of places. */
+    static void search(AddressSelectionActivity screen, String text, int places) throws Exception {
+        ((android.widget.EditText) screen.findViewById(com.R.id.et_select_address_search)).setText(text);
+        TestHosts.waitFor(() -> list(screen, com.R.id.rv_select_address_auto_list).getAdapter().getItemCount() == places);
+    }
+
+    static RecyclerView list(Activity screen, int id) {
+        return screen.findViewById(id);
+    }
+
+    static void tap(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static double km(double kmNorth) {
+        float[] meters = new float[1];
+        Location.distanceBetween(LAT, LNG, LAT + kmNorth / 110.6, LNG, meters);
+        return meters[0] / 1000;
+    }
+
+    @Test
+    public void meterRunsOnTheLocationsWithItsFareRulesAndEndsInTheInvoice() throws Exception {
+        DriverMeterActivity meter = startMeter();
+        assertEquals("INR 40.00", meter.tv_meter_base_val.getText().toString());
+        move(0, 0);
+        // Within the free distance and time the base fare is below the minimum: the minimum applies.
+        move(1.5, 4);
+        assertEquals("4", meter.tv_meter_time_val.getText().toString());
+        assertEquals("INR 0.00", meter.tv_meter_dist_fare_val.getText().toString());
+        assertEquals("INR 60.00", meter.tv_meter_total_val.getText().toString());
+        assertEquals(View.VISIBLE, meter.ll_minimumfare.getVisibility());
+        // Past 2 km and 5 minutes the distance and time fares count, and the minimum no longer applies.
+        move(5, 12);
+        double distanceFare = (km(5) - 2) * 12;
+        assertEquals(String.format(Locale.US, "%.2f", km(5)), meter.tv_meter_dist_val.getText().toString());
+        assertEquals(String.format(Locale.US, "INR %.2f", distanceFare), meter.tv_meter_dist_fare_val.getText().toString());
+        assertEquals("INR 10.50", meter.tv_meter_time_fare_val.getText().toString());
+        assertEquals(String.format(Locale.US, "INR %.2f", 40 + distanceFare + 10.5), meter.tv_meter_total_val.getText().toString());
+        assertEquals(View.GONE, meter.ll_minimumfare.getVisibility());
+
+        // Reached drop: the meter stops; complete: the backend keeps the fare and the invoice opens.
+        meter.seekBar.setProgress(100);
+        meter.seekBar.onStopTrackingTouch(meter.seekBar);
+        TestHosts.waitFor(() -> booking(meter).status == 2);
+        move(8, 20);
+        meter.seekBar.setProgress(100);
+        meter.seekBar.onStopTrackingTouch(meter.seekBar);
+        ShadowActivity shadow = shadowOf(meter);
+        TestHosts.waitFor(() -> shadow.peekNextStartedActivity() != null);
+        Intent invoice = shadow.getNextStartedActivity();
+        assertEquals(InvoiceActivity.class.getName(), invoice.getComponent().getClassName());
+        assertEquals(booking(meter).bookingId, invoice.getStringExtra(RideBookingActivity.BOOKING_ID));
+        MeterRoutes.MeterBooking booking = booking(meter);
+        assertEquals(3, booking.status);
+        assertEquals(12, booking.time);
+        assertEquals(40 + distanceFare + 10.5, booking.total, 0.01);
+    }
+
+    @Test
+    public void dropAddressComesFromThePlaceSearchThenFromTheRecentAddresses() throws Exception {
+        DriverMeterActivity meter = startMeter();
+        // Navigation needs a drop address first.
+        meter.ll_googlemap.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(meter).getNextStartedActivity());
+
+        meter.rl_edit_drop.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(meter).getNextStartedActivityForResult();
+        AddressSelectionActivity screen = Robolectric.buildActivity(AddressSelectionActivity.class, request.intent).setup().get();
+        search(screen, "palace", 1);
+        tap(list(screen, com.R.id.rv_select_address_auto_list), 0);
+        TestHosts.waitFor(screen::isFinishing);
+        shadowOf(meter).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        TestHosts.waitFor(() -> "Bangalore Palace, Vasanth Nagar, Bengaluru".equals(booking(meter).dropAddress));
+        assertEquals("Bangalore Palace, Vasanth Nagar, Bengaluru", meter.tv_meter_dest_address.getText().toString());
+        assertEquals(12.9987, booking(meter).dropLat, 1e-6);
+        meter.ll_googlemap.performClick();
+        assertEquals("google.navigation:q=12.9987,77.592", shadowOf(meter).getNextStartedActivity().getData().toString());
+
+        // The next time the address is among the recent ones, picked without a search.
+        AddressSelectionActivity again = Robolectric.buildActivity(AddressSelectionActivity.class, new Intent()).setup().get();
+        assertEquals(1, list(again, com.R.id.rv_select_address_recent_list).getAdapter().getItemCount());
+        tap(list(again, com.R.id.rv_select_address_recent_list), 0);
+        assertEquals("Bangalore Palace, Vasanth Nagar, Bengaluru",
+                new JSONObject(shadowOf(again).getResultIntent().getStringExtra(AddressSelectionActivity.ADDRESS)).getString("address"));
+    }
+
+    @Test
+    public void searchAsksNothingUnderTwoLettersAndListsNothingWithoutAMatch() throws Exception {
+        VehicleChoiceTest.signIn("KA01AB1234");
+        AddressSelectionActivity screen = Robolectric.buildActivity(AddressSelectionActivity.class, new Intent()).setup().get();
+        search(screen, "ba", 3);
+        assertEquals(View.VISIBLE, screen.findViewById(com.R.id.cv_select_address_auto).getVisibility());
+        // One letter clears the list at once, without asking the service.
+        ((android.widget.EditText) screen.findViewById(com.R.id.et_select_address_search)).setText("b");
+        assertEquals(0, list(screen, com.R.id.rv_select_address_auto_list).getAdapter().getItemCount());
+        assertEquals(View.GONE, screen.findViewById(com.R.id.progressBar).getVisibility());
+        search(screen, "zzz", 0);
+        assertEquals(View.GONE, screen.findViewById(com.R.id.cv_select_address_auto).getVisibility());
+        AddressSelectionActivity again = Robolectric.buildActivity(AddressSelectionActivity.class, new Intent()).setup().get();
+        assertEquals(0, list(again, com.R.id.rv_select_address_recent_list).getAdapter().getItemCount());
+    }
+}
