@@ -2,18 +2,20 @@ package com.valviza;
 
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
+import com.valviza.stubs.CallRoutes;
 import com.valviza.stubs.CarRoutes;
-import com.valviza.stubs.SignupRoutes;
+import com.valviza.stubs.DriverRoutes;
+import com.valviza.stubs.GatewayRoutes;
 import com.valviza.stubs.HistoryRoutes;
-import com.valviza.stubs.SupportRoutes;
+import com.valviza.stubs.MeterRoutes;
+import com.valviza.stubs.PayoutRoutes;
+import com.valviza.stubs.PlaceSearchStub;
 import com.valviza.stubs.ProfileRoutes;
 import com.valviza.stubs.S3Stub;
-import com.valviza.stubs.DriverRoutes;
-import com.valviza.stubs.CallRoutes;
-import com.valviza.stubs.TwilioRoutes;
-import com.valviza.stubs.GatewayRoutes;
+import com.valviza.stubs.SignupRoutes;
+import com.valviza.stubs.SupportRoutes;
 import com.valviza.stubs.TripRoutes;
-import com.valviza.stubs.PayoutRoutes;
+import com.valviza.stubs.TwilioRoutes;
 import com.valviza.stubs.WalletRoutes;
 
 import org.junit.Assert;
@@ -42,6 +44,7 @@ public final class TestHosts {
     public static CallRoutes calls;
     public static TwilioRoutes twilio;
     public static GatewayRoutes gateway;
+    public static MeterRoutes meter;
     public static TripRoutes trips;
     public static WalletRoutes wallet;
 
@@ -65,6 +68,7 @@ public final class TestHosts {
             history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             calls = new CallRoutes(backend, auth);
+            meter = new MeterRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             driver = new DriverRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
             wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
@@ -79,6 +83,8 @@ public final class TestHosts {
         profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         calls = new CallRoutes(backend, auth);
         twilio = new TwilioRoutes(backend);
+        meter = new MeterRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        new PlaceSearchStub(backend, Paths.get("stubs/backend/places.json"));
         trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         driver = new DriverRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
         wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
@@ -101,6 +107,7 @@ public final class TestHosts {
         }
         System.setProperty("valviza.car.url", "http://127.0.0.1:" + cars.port() + "/");
         System.setProperty("valviza.s3.pool", new S3Stub(0).url());
+        System.setProperty("valviza.places.url", url + "places/");
         System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
         BackendStub gatewayHost = new BackendStub(0);
         gateway = new GatewayRoutes(gatewayHost, Paths.get("stubs/backend/seed.json"));
