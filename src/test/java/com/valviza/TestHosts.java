@@ -68,8 +68,8 @@ public final class TestHosts {
             history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             calls = new CallRoutes(backend, auth);
-            meter = new MeterRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
             driver = new DriverRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
             wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             new PayoutRoutes(backend, auth);
@@ -83,9 +83,9 @@ public final class TestHosts {
         profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         calls = new CallRoutes(backend, auth);
         twilio = new TwilioRoutes(backend);
-        meter = new MeterRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         new PlaceSearchStub(backend, Paths.get("stubs/backend/places.json"));
         trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
         driver = new DriverRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
         wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         new PayoutRoutes(backend, auth);

@@ -1,5 +1,6 @@
 // Part of the stand-in for the app's REST backend: meter rides (street-hail trips) with the fare
-// settings of the driver's vehicle type (seed.json "meterFares") and their steps, in memory.
+// settings of the driver's vehicle type (seed.json "meterFares") and their steps, in memory. Each
+// ride is also one of the driver's bookings in TripRoutes, which cancels and invoices it.
 package com.valviza.stubs;
 
 import com.google.gson.Gson;
@@ -37,7 +38,7 @@ public class MeterRoutes {
     private final JsonObject fares;
     public final Map<String, MeterBooking> bookings = new LinkedHashMap<>();
 
-    public MeterRoutes(BackendStub backend, AuthRoutes auth, Path seedFile) throws IOException {
+    public MeterRoutes(BackendStub backend, AuthRoutes auth, TripRoutes trips, Path seedFile) throws IOException {
         fares = gson.fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8), JsonObject.class)
                 .getAsJsonObject("meterFares");
         backend.route("POST", "driver/meterBooking", request -> {
@@ -50,7 +51,7 @@ public class MeterRoutes {
                 return Reply.message(400, "Choose a vehicle type with a meter fare first");
             }
             MeterBooking booking = new MeterBooking();
-            booking.bookingId = "M" + (bookings.size() + 1);
+            booking.bookingId = trips.startMeterRide(auth.driverId(request.token()), fares.getAsJsonObject(typeId));
             booking.token = request.token();
             booking.status = STARTED;
             booking.pickupLat = number(request, "lat");
@@ -77,6 +78,9 @@ public class MeterRoutes {
             booking.distance = number(request, "distance");
             booking.time = (long) number(request, "time");
             booking.total = number(request, "total");
+            if (status == COMPLETED) {
+                trips.finishMeterRide(booking.bookingId, booking.dropAddress, booking.distance, booking.time);
+            }
             return Reply.message(200, status == COMPLETED ? "Trip completed" : "Reached drop");
         }));
     }

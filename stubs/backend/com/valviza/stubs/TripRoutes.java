@@ -73,6 +73,8 @@ public class TripRoutes {
         float rating;
         int signatureSize;
         String receiverName;
+        /** A meter ride's fare settings; null for a booked trip. */
+        JsonObject meterFare;
     }
 
     private final Gson gson = new Gson();
@@ -232,16 +234,21 @@ public class TripRoutes {
 
     private JsonObject details(Booking booking) {
         long minutes = Math.max(0, (booking.droppedAt - booking.startedAt) / 60000);
-        double distanceFee = booking.distanceKm * PER_KM;
-        double timeFee = minutes * PER_MINUTE;
-        double subTotal = BASE_FEE + distanceFee + timeFee;
-        boolean minimum = subTotal < MIN_FEE;
-        double total = (minimum ? MIN_FEE : subTotal) + booking.toll;
+        JsonObject meter = booking.meterFare;
+        double baseFee = meter == null ? BASE_FEE : meter.get("baseFare").getAsDouble();
+        double minFee = meter == null ? MIN_FEE : meter.get("minimumFare").getAsDouble();
+        double distanceFee = meter == null ? booking.distanceKm * PER_KM
+                : Math.max(0, booking.distanceKm - meter.get("afterDistance").getAsDouble()) * meter.get("distanceFare").getAsDouble();
+        double timeFee = meter == null ? minutes * PER_MINUTE
+                : Math.max(0, minutes - meter.get("afterTime").getAsDouble()) * meter.get("timeFare").getAsDouble();
+        double subTotal = baseFee + distanceFee + timeFee;
+        boolean minimum = subTotal < minFee;
+        double total = (minimum ? minFee : subTotal) + booking.toll;
         JsonObject invoice = new JsonObject();
-        invoice.addProperty("baseFee", money(BASE_FEE));
+        invoice.addProperty("baseFee", money(baseFee));
         invoice.addProperty("distanceFee", money(distanceFee));
         invoice.addProperty("timeFee", money(timeFee));
-        invoice.addProperty("minFee", money(MIN_FEE));
+        invoice.addProperty("minFee", money(minFee));
         invoice.addProperty("isMinFeeApplied", minimum ? "1" : "0");
         invoice.addProperty("subTotalCalc", money(minimum ? MIN_FEE : subTotal));
         invoice.addProperty("discount", money(0));
@@ -393,11 +400,39 @@ public class TripRoutes {
         synchronized (backend) {
             JsonArray rows = new JsonArray();
             for (Booking booking : bookings.values()) {
-                if (driverId.equals(booking.driverId) && booking.status >= ACCEPTED && booking.status < COMPLETED) {
+                if (driverId.equals(booking.driverId) && booking.status >= ACCEPTED && booking.status < COMPLETED && booking.meterFare == null) {
                     rows.add(assigned(booking));
                 }
             }
             return rows;
+        }
+    }
+
+    /** A meter ride joins the driver's bookings as started: it is cancelled and invoiced as they are. */
+    public String startMeterRide(String driverId, JsonObject fare) {
+        synchronized (backend) {
+            Booking booking = new Booking();
+            booking.bookingId = "M" + (++lastId);
+            booking.customerName = "Street hail";
+            booking.pickupAddress = "";
+            booking.dropAddress = "";
+            booking.driverId = driverId;
+            booking.status = STARTED;
+            booking.startedAt = System.currentTimeMillis();
+            booking.meterFare = fare;
+            bookings.put(booking.bookingId, booking);
+            return booking.bookingId;
+        }
+    }
+
+    /** The meter ride ends: its distance and time make the invoice with its fare settings. */
+    public void finishMeterRide(String bookingId, String dropAddress, double distanceKm, long minutes) {
+        synchronized (backend) {
+            Booking booking = bookings.get(bookingId);
+            booking.dropAddress = dropAddress == null ? "" : dropAddress;
+            booking.distanceKm = distanceKm;
+            booking.droppedAt = booking.startedAt + minutes * 60000;
+            booking.status = COMPLETED;
         }
     }
 

@@ -2,7 +2,6 @@ package com.valviza.app.meterBooking;
 
 import android.content.Context;
 import android.location.Location;
-import android.location.LocationManager;
 
 import com.google.gson.Gson;
 import com.valviza.authentication.vehiclelist.SessionRequests;
@@ -12,6 +11,7 @@ import com.valviza.manager.location.RxLocationObserver;
 import com.valviza.network.NetworkService;
 import com.valviza.network.NetworkStateHolder;
 import com.valviza.network.RxNetworkObserver;
+import com.valviza.service.LocationUpdateService;
 
 import org.json.JSONObject;
 
@@ -55,8 +55,7 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
 
     @Override
     public void startMeter() {
-        Location pickup = ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE))
-                .getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        Location pickup = LocationUpdateService.lastLocation(context);
         requests().request(networkService.createMeterBooking(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(),
                 pickup == null ? 0 : pickup.getLatitude(), pickup == null ? 0 : pickup.getLongitude()),
                 new Consumer<String>() {
@@ -131,7 +130,7 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
         }
         final int next = status + 1;
         requests().request(networkService.updateMeterStatus(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(),
-                bookingId, next, Math.round(distance() * 100) / 100.0, minutes, fare.total(distance(), minutes)),
+                bookingId, next, distance(), minutes, fare.total(distance(), minutes)),
                 new Consumer<String>() {
                     @Override
                     public void accept(String body) {

@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valviza.TestHosts;
+import com.valviza.app.cancelBooking.CancelReasonActivity;
 import com.valviza.app.meterBooking.address.AddressSelectionActivity;
 import com.valviza.authentication.vehiclelist.VehicleChoiceTest;
 import com.valviza.bookingFlow.RideBookingActivity;
-import com.valviza.manager.location.RxLocationObserver;
+import com.valviza.service.LocationUpdateService;
 import com.valviza.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.valviza.stubs.MeterRoutes;
 
@@ -25,10 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /** The meter ride and its drop address, against the backend and place-search stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,19 +48,27 @@ public class MeterRideTest {
         TestHosts.start();
     }
 
-    /** The device moves: a location at the given offset north of the start, minutes after it. */
+    /**
+     * The device moves: a location at the given offset north of the start, minutes after it, as
+     * the location updates of a driver who is online (LocationUpdateService) hear of it.
+     */
     static void move(double kmNorth, long minutes) {
-        Location location = new Location("gps");
+        Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(LAT + kmNorth / 110.6);
         location.setLongitude(LNG);
         location.setTime(minutes * 60000);
-        RxLocationObserver.getInstance().emitData(location);
+        location.setElapsedRealtimeNanos(TimeUnit.MINUTES.toNanos(minutes));
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         ShadowLooper.idleMainLooper();
     }
 
     static DriverMeterActivity startMeter() throws Exception {
         VehicleChoiceTest.signIn("KA01AB1234");
         VehicleChoiceTest.preferences().setVehicleId("v1");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.buildService(LocationUpdateService.class).create().startCommand(0, 1);
         DriverMeterActivity meter = Robolectric.buildActivity(DriverMeterActivity.class, new Intent()).setup().get();
         TestHosts.waitFor(() -> meter.tv_meter_tBar_bid_val.getText().length() > 0);
         return meter;
@@ -108,7 +124,8 @@ public class MeterRideTest {
         // Reached drop: the meter stops; complete: the backend keeps the fare and the invoice opens.
         meter.seekBar.setProgress(100);
         meter.seekBar.onStopTrackingTouch(meter.seekBar);
-        TestHosts.waitFor(() -> booking(meter).status == 2);
+        TestHosts.waitFor(() -> meter.getString(com.R.string.meter_complete_trip).equals(meter.tv_meter_btnStatus.getText().toString()));
+        assertEquals(2, booking(meter).status);
         move(8, 20);
         meter.seekBar.setProgress(100);
         meter.seekBar.onStopTrackingTouch(meter.seekBar);
@@ -121,6 +138,11 @@ public class MeterRideTest {
         assertEquals(3, booking.status);
         assertEquals(12, booking.time);
         assertEquals(40 + distanceFare + 10.5, booking.total, 0.01);
+        // The invoice shows the backend's fare for the ride, from the meter's settings.
+        InvoiceActivity screen = Robolectric.buildActivity(InvoiceActivity.class, invoice).setup().get();
+        TextView cost = screen.findViewById(com.R.id.tv_invoice_cost);
+        TestHosts.waitFor(() -> cost.length() > 0);
+        assertEquals(String.format(Locale.US, "₹ %.2f", 40 + distanceFare + 10.5), cost.getText().toString());
     }
 
     @Test
@@ -143,6 +165,11 @@ public class MeterRideTest {
         assertEquals(12.9987, booking(meter).dropLat, 1e-6);
         meter.ll_googlemap.performClick();
         assertEquals("google.navigation:q=12.9987,77.592", shadowOf(meter).getNextStartedActivity().getData().toString());
+        ShadowLooper.idleMainLooper();
+        meter.tv_cancel_booking.performClick();
+        Intent cancel = shadowOf(meter).getNextStartedActivity();
+        assertEquals(CancelReasonActivity.class.getName(), cancel.getComponent().getClassName());
+        assertEquals(booking(meter).bookingId, cancel.getStringExtra(RideBookingActivity.BOOKING_ID));
 
         // The next time the address is among the recent ones, picked without a search.
         AddressSelectionActivity again = Robolectric.buildActivity(AddressSelectionActivity.class, new Intent()).setup().get();
