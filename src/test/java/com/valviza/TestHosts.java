@@ -70,8 +70,8 @@ public final class TestHosts {
             calls = new CallRoutes(backend, auth);
             trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
-            driver = new DriverRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
             wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            driver = new DriverRoutes(backend, auth, trips, wallet, Paths.get("stubs/backend/seed.json"));
             new PayoutRoutes(backend, auth);
             return;
         }
@@ -86,8 +86,8 @@ public final class TestHosts {
         new PlaceSearchStub(backend, Paths.get("stubs/backend/places.json"));
         trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
-        driver = new DriverRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
         wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        driver = new DriverRoutes(backend, auth, trips, wallet, Paths.get("stubs/backend/seed.json"));
         new PayoutRoutes(backend, auth);
         backend.start();
         BackendStub cars = new BackendStub(0);

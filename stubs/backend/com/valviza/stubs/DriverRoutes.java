@@ -26,10 +26,6 @@ import java.util.Map;
 public class DriverRoutes {
 
     static class Home {
-        double cashBalance;
-        double softLimit;
-        double hardLimit;
-        String currencySymbol;
         JsonElement rideAppts;
         JsonElement deliveryAppts;
         List<JsonObject> notifications;
@@ -43,11 +39,14 @@ public class DriverRoutes {
     private final List<String> queue = new ArrayList<>();
     private final BackendStub backend;
     private final AuthRoutes auth;
+    /** The wallet store: cash balance and limits. */
+    private final WalletRoutes wallets;
     private MqttClient mqtt;
 
-    public DriverRoutes(BackendStub backend, AuthRoutes auth, TripRoutes trips, Path seedFile) throws IOException {
+    public DriverRoutes(BackendStub backend, AuthRoutes auth, TripRoutes trips, WalletRoutes wallets, Path seedFile) throws IOException {
         this.backend = backend;
         this.auth = auth;
+        this.wallets = wallets;
         JsonObject seed = gson.fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8), JsonObject.class);
         homes = gson.fromJson(seed.get("driverHome"), new TypeToken<Map<String, Home>>() { }.getType());
         backend.route("GET", "driver/status", request -> signedIn(request, driverId -> status(driverId, "Status")));
@@ -104,12 +103,13 @@ public class DriverRoutes {
 
     private Reply status(String driverId, String message) {
         Home home = homes.get(driverId);
+        WalletRoutes.Wallet wallet = wallets.wallet(driverId);
         JsonObject data = new JsonObject();
         data.addProperty("status", home.online ? 1 : 0);
-        data.addProperty("cashBalance", home.cashBalance);
-        data.addProperty("softLimit", home.softLimit);
-        data.addProperty("hardLimit", home.hardLimit);
-        data.addProperty("currencySymbol", home.currencySymbol);
+        data.addProperty("cashBalance", wallet.balance);
+        data.addProperty("softLimit", wallet.softLimit);
+        data.addProperty("hardLimit", wallet.hardLimit);
+        data.addProperty("currencySymbol", wallet.currencySymbol);
         data.addProperty("queuePosition", queue.indexOf(driverId) + 1);
         return data(data, message);
     }
@@ -119,7 +119,8 @@ public class DriverRoutes {
         return signedIn(request, driverId -> {
             Home home = homes.get(driverId);
             boolean online = "1".equals(request.form.get("status"));
-            if (online && home.cashBalance <= home.hardLimit) {
+            WalletRoutes.Wallet wallet = wallets.wallet(driverId);
+            if (online && wallet.balance <= wallet.hardLimit) {
                 return Reply.message(400, "Your cash balance has reached the hard limit; recharge your wallet to go online");
             }
             home.online = online;
@@ -187,12 +188,6 @@ public class DriverRoutes {
     public List<double[]> locations(String driverId) {
         synchronized (backend) {
             return new ArrayList<>(homes.get(driverId).locations);
-        }
-    }
-
-    public void setCashBalance(String driverId, double cashBalance) {
-        synchronized (backend) {
-            homes.get(driverId).cashBalance = cashBalance;
         }
     }
 }

@@ -197,6 +197,17 @@ public class WalletRoutes {
         }
     }
 
+    /** The driver's wallet (balance and limits), which the driver's status reads too. */
+    Wallet wallet(String driverId) {
+        return wallets.get(driverId);
+    }
+
+    public void setBalance(String driverId, double balance) {
+        synchronized (backend) {
+            wallets.get(driverId).balance = balance;
+        }
+    }
+
     /** The driver's balance as the backend holds it. */
     public double balance(String driverId) {
         synchronized (backend) {

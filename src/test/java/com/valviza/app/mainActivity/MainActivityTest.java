@@ -166,7 +166,7 @@ public class MainActivityTest {
 
     @Test
     public void aRefusedStatusLeavesTheSwitchAsItWas() throws Exception {
-        TestHosts.driver.setCashBalance("d1", -1500);
+        TestHosts.wallet.setBalance("d1", -1500);
         MainActivity activity = launch();
         activity.swtch_toolbar_mode.performClick();
         TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null);
