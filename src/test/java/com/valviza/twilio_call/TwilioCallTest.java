@@ -71,6 +71,8 @@ public class TwilioCallTest {
         assertEquals(app.getString(R.string.failed_to_init_call), ShadowToast.getTextOfLatestToast());
 
         // The voice service refuses a token it did not issue, and the voice client a missing one.
+        // (No microphone yet, so the screen asks for no token of its own meanwhile.)
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
         for (String token : new String[]{"cap-forged", ""}) {
             ClientActivity activity = phone("+919812345678");
             activity.onCapabilityToken(token);
