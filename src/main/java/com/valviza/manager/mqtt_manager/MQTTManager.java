@@ -18,6 +18,7 @@ import com.valviza.utility.AcknowledgeHelper;
 import com.valviza.utility.Utility;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
@@ -54,6 +55,7 @@ public class MQTTManager {
     private final Gson gson = new Gson();
     private final Set<String> topics = new CopyOnWriteArraySet<>();
     private volatile MqttAsyncClient client;
+    private IMqttToken connecting;
 
     public MQTTManager(Context context, AcknowledgeHelper acknowledgeHelper,
                        PreferenceHelperDataSource dataSource, BookingManager bookingManager,
@@ -103,7 +105,7 @@ public class MQTTManager {
                 options.setUserName(driverId);
                 options.setPassword(token.toCharArray());
             }
-            client.connect(options);
+            connecting = client.connect(options);
         } catch (MqttException | RuntimeException e) {
             Utility.printLog(TAG, "connect failed: " + e);
         }
@@ -137,6 +139,16 @@ public class MQTTManager {
         if (client == null) {
             return;
         }
+        try {
+            // Paho refuses to close a client whose connect is under way; left open, it would reconnect
+            // and take the channel from the next client of this driver id.
+            if (connecting != null) {
+                connecting.waitForCompletion(2000);
+            }
+        } catch (MqttException e) {
+            Utility.printLog(TAG, "connect before disconnect failed: " + e);
+        }
+        connecting = null;
         try {
             if (client.isConnected()) {
                 client.disconnect(500).waitForCompletion(2000);
