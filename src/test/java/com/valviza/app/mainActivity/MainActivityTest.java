@@ -238,8 +238,9 @@ public class MainActivityTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         LocationUpdateService service = Robolectric.buildService(LocationUpdateService.class).create().startCommand(0, 1).get();
         shadowOf(locationManager).simulateLocation(location(12.97, 77.59));
-        TestHosts.waitFor(() -> TestHosts.driver.locations("d1").size() == 1);
-        assertEquals("12.97000, 77.59000", ((TextView) home(activity, R.id.map)).getText().toString());
+        // The backend's copy and the home screen's (posted to the main thread) arrive apart.
+        TestHosts.waitFor(() -> TestHosts.driver.locations("d1").size() == 1
+                && "12.97000, 77.59000".equals(((TextView) home(activity, R.id.map)).getText().toString()));
 
         // Twice: the request observable completes after each value.
         for (int i = 2; i <= 3; i++) {
