@@ -81,7 +81,9 @@ public class MeterRideTest {
     /** Types into the search and waits for the predictions card to hold the given number of places. */
     static void search(AddressSelectionActivity screen, String text, int places) throws Exception {
         ((android.widget.EditText) screen.findViewById(com.R.id.et_select_address_search)).setText(text);
-        TestHosts.waitFor(() -> list(screen, com.R.id.rv_select_address_auto_list).getAdapter().getItemCount() == places);
+        // The progress shows from the typing until the answer is in (an empty list may already be showing).
+        TestHosts.waitFor(() -> list(screen, com.R.id.rv_select_address_auto_list).getAdapter().getItemCount() == places
+                && screen.findViewById(com.R.id.progressBar).getVisibility() == View.GONE);
     }
 
     static RecyclerView list(Activity screen, int id) {
