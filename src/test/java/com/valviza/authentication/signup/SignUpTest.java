@@ -13,10 +13,12 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -182,9 +184,12 @@ public class SignUpTest {
         tap(activity, R.id.et_sign_up_gender);
         chooseItem("Male");
         ((EditText) activity.findViewById(R.id.et_signup_postal)).setText("560001");
+        ImageView picture = activity.findViewById(R.id.iv_sign_up_profile_pic);
+        Drawable placeholder = picture.getDrawable();
         tap(activity, R.id.iv_sign_up_profile_pic);
         pickPhoto(activity);
-        TestHosts.waitFor(() -> activity.findViewById(R.id.pb_sign_up_progressBar).getVisibility() == View.GONE);
+        // The mobile and email checks share the progress bar: wait for the upload's own answer, the picture it shows.
+        TestHosts.waitFor(() -> picture.getDrawable() != placeholder);
         tap(activity, R.id.tv_sign_up_nextBtn);
         Intent vehicle = next(activity);
         assertEquals(SignupVehicleActivity.class.getName(), vehicle.getComponent().getClassName());
