@@ -130,8 +130,14 @@ public class HomeFragment extends DaggerFragment implements HomeFragmentContract
         showNetwork(connected);
         homeFragmentPresenter.attachView(this);
         showServices();
-        homeFragmentPresenter.getDashboard();
         return view;
+    }
+
+    /** The bookings and wallet again each time the driver comes back (an accepted or closed booking). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        homeFragmentPresenter.getDashboard();
     }
 
     @Override

@@ -231,6 +231,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void homeListsTheBookingAcceptedWhileItWasBehindThePopUp() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView list = home(controller.get(), R.id.rv_deliveryAppts);
+        TestHosts.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        controller.pause();
+        String bookingId = TestHosts.trips.pushBooking("d1", "Meera", "+919812345678", "Indiranagar 12", "Koramangala 5", 6.0, true, 30);
+        HttpURLConnection accept = (HttpURLConnection) new URL(System.getProperty("valviza.api.url") + "driver/booking/respond").openConnection();
+        accept.setRequestProperty("authorization", new PreferencesHelper(app, app).getSessionToken());
+        accept.setDoOutput(true);
+        accept.getOutputStream().write(("bookingId=" + bookingId + "&response=1").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, accept.getResponseCode());
+        controller.resume();
+        TestHosts.waitFor(() -> list.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
     public void locationGoesToTheBackendAndOnServerRequest() throws Exception {
         MainActivity activity = launch();
         goOnline(activity);
