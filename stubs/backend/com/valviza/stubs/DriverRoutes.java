@@ -26,8 +26,6 @@ import java.util.Map;
 public class DriverRoutes {
 
     static class Home {
-        JsonElement rideAppts;
-        JsonElement deliveryAppts;
         List<JsonObject> notifications;
         transient boolean online;
         final transient List<double[]> locations = new ArrayList<>();
@@ -52,9 +50,9 @@ public class DriverRoutes {
         backend.route("GET", "driver/status", request -> signedIn(request, driverId -> status(driverId, "Status")));
         backend.route("POST", "driver/status", this::setStatus);
         backend.route("GET", "driver/bookings/assigned", request -> signedIn(request, driverId -> {
-            // The seeded bookings and those the driver accepted since.
-            JsonArray rides = homes.get(driverId).rideAppts.getAsJsonArray().deepCopy();
-            JsonArray deliveries = homes.get(driverId).deliveryAppts.getAsJsonArray().deepCopy();
+            // The seeded bookings (TripRoutes holds them) and those the driver accepted since.
+            JsonArray rides = new JsonArray();
+            JsonArray deliveries = new JsonArray();
             for (JsonElement booking : trips.assignedBookings(driverId)) {
                 (booking.getAsJsonObject().get("delivery").getAsBoolean() ? deliveries : rides).add(booking);
             }

@@ -88,8 +88,19 @@ public class TripRoutes {
     public TripRoutes(BackendStub backend, AuthRoutes auth, Path seedFile) throws IOException {
         this.backend = backend;
         this.auth = auth;
-        reasons = Arrays.asList(gson.fromJson(gson.fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8),
-                JsonObject.class).get("cancelReasons"), Reason[].class));
+        JsonObject seed = gson.fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8), JsonObject.class);
+        reasons = Arrays.asList(gson.fromJson(seed.get("cancelReasons"), Reason[].class));
+        // The bookings that the seed's drivers already hold (driverHome) run like any other.
+        for (String driverId : seed.getAsJsonObject("driverHome").keySet()) {
+            for (String list : new String[]{"rideAppts", "deliveryAppts"}) {
+                for (JsonElement row : seed.getAsJsonObject("driverHome").getAsJsonObject(driverId).getAsJsonArray(list)) {
+                    Booking booking = gson.fromJson(row, Booking.class);
+                    booking.driverId = driverId;
+                    booking.delivery = list.equals("deliveryAppts");
+                    bookings.put(booking.bookingId, booking);
+                }
+            }
+        }
         backend.route("POST", "driver/booking/respond", request -> own(request, false, (driverId, booking) -> respond(driverId, booking, request)));
         backend.route("POST", "driver/booking/status", request -> own(request, true, (driverId, booking) -> step(booking, request)));
         backend.route("POST", "driver/booking/notes", request -> own(request, true, (driverId, booking) -> {
