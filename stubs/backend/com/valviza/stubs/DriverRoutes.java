@@ -88,7 +88,11 @@ public class DriverRoutes {
 
     private Reply signedIn(Request request, SignedIn route) {
         String driverId = auth.driverId(request.token());
-        return driverId == null || !homes.containsKey(driverId)
+        if (driverId != null && !homes.containsKey(driverId)) {
+            // A driver who signed up since starts with no bookings and no notifications.
+            homes.put(driverId, gson.fromJson("{\"notifications\":[]}", Home.class));
+        }
+        return driverId == null
                 ? Reply.message(401, "Your session has ended, please sign in again") : route.handle(driverId);
     }
 

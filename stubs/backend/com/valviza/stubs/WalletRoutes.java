@@ -89,12 +89,7 @@ public class WalletRoutes {
         if (driver == null) {
             return Reply.message(401, "Your session has ended, please sign in again");
         }
-        Wallet wallet = wallets.get(driver.id);
-        if (wallet == null) {
-            wallet = gson.fromJson("{\"currencySymbol\":\"₹\",\"cards\":[],\"transactions\":[]}", Wallet.class);
-            wallets.put(driver.id, wallet);
-        }
-        return route.handle(driver.id, wallet);
+        return route.handle(driver.id, wallet(driver.id));
     }
 
     private Reply data(com.google.gson.JsonElement data, String message) {
@@ -199,6 +194,9 @@ public class WalletRoutes {
 
     /** The driver's wallet (balance and limits), which the driver's status reads too. */
     Wallet wallet(String driverId) {
+        if (!wallets.containsKey(driverId)) {
+            wallets.put(driverId, gson.fromJson("{\"currencySymbol\":\"₹\",\"cards\":[],\"transactions\":[]}", Wallet.class));
+        }
         return wallets.get(driverId);
     }
 
