@@ -39,8 +39,10 @@ public class LoginTest {
     }
 
     /** Fills the form and taps Log in; the looper is idled so ButterKnife takes the next tap. */
-    static LoginActivity logIn(String emailOrPhone, String password, String vehicleNo) {
+    static LoginActivity logIn(String emailOrPhone, String password, String vehicleNo) throws InterruptedException {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
+        // The screen's own request for the languages shows the same progress bar: let it end first.
+        TestHosts.waitFor(() -> activity.languagesLists.size() == 3);
         activity.et_log_mail_mob.setText(emailOrPhone);
         activity.et_log_password.setText(password);
         activity.et_log_vehNo.setText(vehicleNo);
