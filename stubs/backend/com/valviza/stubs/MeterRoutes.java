@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public class MeterRoutes {
@@ -51,11 +52,13 @@ public class MeterRoutes {
                 return Reply.message(400, "Choose a vehicle type with a meter fare first");
             }
             MeterBooking booking = new MeterBooking();
-            booking.bookingId = trips.startMeterRide(auth.driverId(request.token()), fares.getAsJsonObject(typeId));
-            booking.token = request.token();
-            booking.status = STARTED;
             booking.pickupLat = number(request, "lat");
             booking.pickupLng = number(request, "lng");
+            // Where the meter started, as coordinates: the street hail has no booked address.
+            booking.bookingId = trips.startMeterRide(auth.driverId(request.token()), fares.getAsJsonObject(typeId),
+                    String.format(Locale.US, "%.5f, %.5f", booking.pickupLat, booking.pickupLng));
+            booking.token = request.token();
+            booking.status = STARTED;
             bookings.put(booking.bookingId, booking);
             JsonObject data = new JsonObject();
             data.addProperty("bookingId", booking.bookingId);

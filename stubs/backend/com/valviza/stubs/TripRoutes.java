@@ -420,12 +420,12 @@ public class TripRoutes {
     }
 
     /** A meter ride joins the driver's bookings as started: it is cancelled and invoiced as they are. */
-    public String startMeterRide(String driverId, JsonObject fare) {
+    public String startMeterRide(String driverId, JsonObject fare, String pickupAddress) {
         synchronized (backend) {
             Booking booking = new Booking();
             booking.bookingId = "M" + (++lastId);
             booking.customerName = "Street hail";
-            booking.pickupAddress = "";
+            booking.pickupAddress = pickupAddress;
             booking.dropAddress = "";
             booking.driverId = driverId;
             booking.status = STARTED;

@@ -106,21 +106,21 @@ public class MeterRideTest {
     @Test
     public void meterRunsOnTheLocationsWithItsFareRulesAndEndsInTheInvoice() throws Exception {
         DriverMeterActivity meter = startMeter();
-        assertEquals("INR 40.00", meter.tv_meter_base_val.getText().toString());
+        assertEquals("₹ 40.00", meter.tv_meter_base_val.getText().toString());
         move(0, 0);
         // Within the free distance and time the base fare is below the minimum: the minimum applies.
         move(1.5, 4);
         assertEquals("4", meter.tv_meter_time_val.getText().toString());
-        assertEquals("INR 0.00", meter.tv_meter_dist_fare_val.getText().toString());
-        assertEquals("INR 60.00", meter.tv_meter_total_val.getText().toString());
+        assertEquals("₹ 0.00", meter.tv_meter_dist_fare_val.getText().toString());
+        assertEquals("₹ 60.00", meter.tv_meter_total_val.getText().toString());
         assertEquals(View.VISIBLE, meter.ll_minimumfare.getVisibility());
         // Past 2 km and 5 minutes the distance and time fares count, and the minimum no longer applies.
         move(5, 12);
         double distanceFare = (km(5) - 2) * 12;
         assertEquals(String.format(Locale.US, "%.2f", km(5)), meter.tv_meter_dist_val.getText().toString());
-        assertEquals(String.format(Locale.US, "INR %.2f", distanceFare), meter.tv_meter_dist_fare_val.getText().toString());
-        assertEquals("INR 10.50", meter.tv_meter_time_fare_val.getText().toString());
-        assertEquals(String.format(Locale.US, "INR %.2f", 40 + distanceFare + 10.5), meter.tv_meter_total_val.getText().toString());
+        assertEquals(String.format(Locale.US, "₹ %.2f", distanceFare), meter.tv_meter_dist_fare_val.getText().toString());
+        assertEquals("₹ 10.50", meter.tv_meter_time_fare_val.getText().toString());
+        assertEquals(String.format(Locale.US, "₹ %.2f", 40 + distanceFare + 10.5), meter.tv_meter_total_val.getText().toString());
         assertEquals(View.GONE, meter.ll_minimumfare.getVisibility());
 
         // Reached drop: the meter stops; complete: the backend keeps the fare and the invoice opens.
