@@ -115,8 +115,9 @@ public class HomeFragmentPresnter implements HomeFragmentContract.HomeFragmentPr
         });
     }
 
+    /** As the wallet shows it: the sign before the currency, "-₹500.00". */
     private static String amount(String currency, double value) {
-        return currency + String.format(Locale.US, "%.2f", value);
+        return (value < 0 ? "-" : "") + currency + String.format(Locale.US, "%.2f", Math.abs(value));
     }
 
     @Override

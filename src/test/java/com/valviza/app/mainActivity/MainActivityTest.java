@@ -195,7 +195,7 @@ public class MainActivityTest {
     public void homeShowsWalletBookingsAndQueue() throws Exception {
         MainActivity activity = launch();
         assertEquals("₹250.00", ((TextView) home(activity, R.id.tv_cashBalance_value)).getText().toString());
-        assertEquals("₹-1000.00", ((TextView) home(activity, R.id.tv_hardlimit_value)).getText().toString());
+        assertEquals("-₹1000.00", ((TextView) home(activity, R.id.tv_hardlimit_value)).getText().toString());
         assertEquals("BID: B1001", ((TextView) home(activity, R.id.tv_bid)).getText().toString());
         assertEquals("12 MG Road, Bengaluru", ((TextView) home(activity, R.id.tv_pickup_loc)).getText().toString());
         home(activity, R.id.ll_rideBooking_detail).performClick();
