@@ -13,6 +13,7 @@ import com.valviza.mqttChat.ChatData;
 import com.valviza.mqttChat.ChatDataObervable;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,6 +72,31 @@ public class MqttTest {
             customer.disconnect();
             customer.close();
             mqttManager.disconnect();
+        }
+    }
+
+    @Test
+    public void aDisconnectWhileConnectingLeavesNoClientToTakeTheDriversChannelBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferencesHelper preferences = new PreferencesHelper(app, app);
+        preferences.setDriverId("d1");
+        preferences.setSessionToken("session-1");
+        MQTTManager mqttManager = ((MyApplication) app).getMqttManager();
+        mqttManager.connect();
+        mqttManager.disconnect();
+        MqttClient next = new MqttClient(System.getProperty("valviza.mqtt.url"), "d1", new MemoryPersistence());
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setCleanSession(false);
+        next.connect(options);
+        try {
+            // A client left connecting would be taken over by this one and reconnect after a second.
+            Thread.sleep(1500);
+            assertTrue(next.isConnected());
+        } finally {
+            if (next.isConnected()) {
+                next.disconnect();
+            }
+            next.close();
         }
     }
 }
