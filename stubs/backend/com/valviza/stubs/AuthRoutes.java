@@ -2,6 +2,8 @@
 // vehicle choice and logout, all in memory, seeded from stubs/backend/seed.json.
 package com.valviza.stubs;
 
+import static com.valviza.stubs.BackendStub.Reply.data;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -88,17 +90,6 @@ public class AuthRoutes {
         return driver == null ? Reply.message(401, "Your session has ended, please sign in again") : route.handle(driver);
     }
 
-    private Reply data(com.google.gson.JsonElement data, String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("message", message);
-        body.add("data", data);
-        return new Reply(200, body.toString());
-    }
-
-    private static String field(Request request, String name) {
-        return request.form.getOrDefault(name, "").trim();
-    }
-
     /** Adds a driver who signed up; they can sign in from now on. */
     void add(Driver driver) {
         seed.drivers.add(driver);
@@ -115,9 +106,9 @@ public class AuthRoutes {
     }
 
     private Reply signIn(Request request) {
-        String emailOrPhone = field(request, "emailOrPhone");
-        String password = field(request, "password");
-        String plateNo = field(request, "plateNo");
+        String emailOrPhone = request.field("emailOrPhone");
+        String password = request.field("password");
+        String plateNo = request.field("plateNo");
         if (emailOrPhone.isEmpty() || password.isEmpty()) {
             return Reply.message(400, "Email or phone and password are required");
         }
@@ -157,9 +148,9 @@ public class AuthRoutes {
     }
 
     private Reply forgotPassword(Request request) {
-        String emailOrPhone = field(request, "emailOrPhone");
-        boolean byPhone = "1".equals(field(request, "type"));
-        Driver driver = find(byPhone ? field(request, "countryCode") + emailOrPhone : emailOrPhone);
+        String emailOrPhone = request.field("emailOrPhone");
+        boolean byPhone = "1".equals(request.field("type"));
+        Driver driver = find(byPhone ? request.field("countryCode") + emailOrPhone : emailOrPhone);
         if (driver == null || emailOrPhone.isEmpty()) {
             return Reply.message(404, byPhone ? "No driver with this phone number" : "No driver with this email");
         }
@@ -170,9 +161,9 @@ public class AuthRoutes {
     }
 
     private Reply verifyCode(Request request) {
-        String emailOrPhone = field(request, "emailOrPhone");
+        String emailOrPhone = request.field("emailOrPhone");
         String code = codes.get(emailOrPhone);
-        if (code == null || !code.equals(field(request, "code"))) {
+        if (code == null || !code.equals(request.field("code"))) {
             return Reply.message(400, "Wrong code");
         }
         codes.remove(emailOrPhone);
@@ -184,15 +175,15 @@ public class AuthRoutes {
     }
 
     private Reply changePassword(Request request) {
-        String password = field(request, "password");
-        Driver driver = resetTokens.get(field(request, "resetToken"));
+        String password = request.field("password");
+        Driver driver = resetTokens.get(request.field("resetToken"));
         if (driver == null) {
             return Reply.message(400, "This reset has expired, ask for a new code");
         }
         if (password.length() < 6) {
             return Reply.message(400, "The password needs at least 6 characters");
         }
-        resetTokens.remove(field(request, "resetToken"));
+        resetTokens.remove(request.field("resetToken"));
         driver.password = password;
         return Reply.message(200, "Password changed");
     }

@@ -2,6 +2,8 @@
 // machine that keeps its data in memory. Endpoints are added as the app's screens come in.
 package com.valviza.stubs;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -30,6 +32,11 @@ public class BackendStub {
         public String token() {
             return headers.getOrDefault("authorization", "");
         }
+
+        /** A form field, trimmed; "" when it was not sent. */
+        public String field(String name) {
+            return form.getOrDefault(name, "").trim();
+        }
     }
 
     public static class Reply {
@@ -43,6 +50,14 @@ public class BackendStub {
 
         public static Reply message(int code, String message) {
             return new Reply(code, "{\"message\":\"" + message.replace("\"", "\\\"") + "\"}");
+        }
+
+        /** 200 with the data and its message, as the backend answers. */
+        public static Reply data(JsonElement data, String message) {
+            JsonObject body = new JsonObject();
+            body.addProperty("message", message);
+            body.add("data", data);
+            return new Reply(200, body.toString());
         }
     }
 

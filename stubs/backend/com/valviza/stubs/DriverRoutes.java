@@ -3,6 +3,8 @@
 // the "driverHome" key of stubs/backend/seed.json. Its pushes go to the MQTT broker on driver/{id}.
 package com.valviza.stubs;
 
+import static com.valviza.stubs.BackendStub.Reply.data;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -94,13 +96,6 @@ public class DriverRoutes {
         }
         return driverId == null
                 ? Reply.message(401, "Your session has ended, please sign in again") : route.handle(driverId);
-    }
-
-    private Reply data(JsonElement data, String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("message", message);
-        body.add("data", data);
-        return new Reply(200, body.toString());
     }
 
     private Reply status(String driverId, String message) {

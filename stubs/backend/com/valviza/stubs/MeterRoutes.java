@@ -3,6 +3,8 @@
 // ride is also one of the driver's bookings in TripRoutes, which cancels and invoices it.
 package com.valviza.stubs;
 
+import static com.valviza.stubs.BackendStub.Reply.data;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.valviza.stubs.BackendStub.Reply;
@@ -104,12 +106,5 @@ public class MeterRoutes {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static Reply data(JsonObject data, String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("message", message);
-        body.add("data", data);
-        return new Reply(200, body.toString());
     }
 }

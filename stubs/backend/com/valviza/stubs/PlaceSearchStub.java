@@ -48,10 +48,7 @@ public class PlaceSearchStub {
                 predictions.add(prediction);
             }
         }
-        JsonObject body = new JsonObject();
-        body.addProperty("message", predictions.size() == 0 ? "No place matches" : "Places");
-        body.add("data", predictions);
-        return new Reply(200, body.toString());
+        return Reply.data(predictions, predictions.size() == 0 ? "No place matches" : "Places");
     }
 
     private Reply details(Request request) {
@@ -61,10 +58,7 @@ public class PlaceSearchStub {
                 data.addProperty("address", place.name + ", " + place.address);
                 data.addProperty("lat", place.lat);
                 data.addProperty("lng", place.lng);
-                JsonObject body = new JsonObject();
-                body.addProperty("message", "Place");
-                body.add("data", data);
-                return new Reply(200, body.toString());
+                return Reply.data(data, "Place");
             }
         }
         return Reply.message(404, "Unknown place");

@@ -63,12 +63,12 @@ public class ProfileRoutes {
         seed = gson.fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8), Seed.class);
         backend.route("GET", "driver/profile", request -> signedIn(request, this::profile));
         backend.route("POST", "driver/profile/name", request -> signedIn(request, driver -> name(driver, request)));
-        backend.route("POST", "driver/profile/photo", request -> signedIn(request, driver -> photo(driver, field(request, "photo"))));
+        backend.route("POST", "driver/profile/photo", request -> signedIn(request, driver -> photo(driver, request.field("photo"))));
         backend.route("POST", "driver/profile/phone", request -> signedIn(request, driver -> phone(driver, request)));
-        backend.route("POST", "driver/profile/email", request -> signedIn(request, driver -> email(driver, field(request, "email"))));
+        backend.route("POST", "driver/profile/email", request -> signedIn(request, driver -> email(driver, request.field("email"))));
         backend.route("POST", "driver/profile/password", request -> signedIn(request, driver -> password(driver, request)));
         backend.route("GET", "driver/zones", request -> signedIn(request, this::zones));
-        backend.route("POST", "driver/zones", request -> signedIn(request, driver -> saveZones(driver, field(request, "zoneIds"))));
+        backend.route("POST", "driver/zones", request -> signedIn(request, driver -> saveZones(driver, request.field("zoneIds"))));
     }
 
     private interface SignedIn {
@@ -78,10 +78,6 @@ public class ProfileRoutes {
     private Reply signedIn(Request request, SignedIn route) {
         Driver driver = auth.driver(request.token());
         return driver == null ? Reply.message(401, "Your session has ended, please sign in again") : route.handle(driver);
-    }
-
-    private static String field(Request request, String name) {
-        return request.form.getOrDefault(name, "").trim();
     }
 
     private static Reply data(com.google.gson.JsonElement data) {
@@ -122,8 +118,8 @@ public class ProfileRoutes {
     }
 
     private Reply name(Driver driver, Request request) {
-        String firstName = field(request, "firstName");
-        String lastName = field(request, "lastName");
+        String firstName = request.field("firstName");
+        String lastName = request.field("lastName");
         if (firstName.isEmpty() || lastName.isEmpty()) {
             return Reply.message(400, "First and last name are required");
         }
@@ -140,8 +136,8 @@ public class ProfileRoutes {
     }
 
     private Reply phone(Driver driver, Request request) {
-        String countryCode = field(request, "countryCode");
-        String phone = field(request, "phone");
+        String countryCode = request.field("countryCode");
+        String phone = request.field("phone");
         if (!countryCode.startsWith("+") || !PHONE.matcher(phone).matches()) {
             return Reply.message(400, "Enter a valid phone number");
         }
@@ -169,8 +165,8 @@ public class ProfileRoutes {
     }
 
     private Reply password(Driver driver, Request request) {
-        String newPassword = field(request, "newPassword");
-        if (!driver.password.equals(field(request, "oldPassword"))) {
+        String newPassword = request.field("newPassword");
+        if (!driver.password.equals(request.field("oldPassword"))) {
             return Reply.message(400, "Your current password is not correct");
         }
         if (newPassword.length() < 6) {
@@ -202,5 +198,4 @@ public class ProfileRoutes {
         preferredZones.put(driver.id, chosen);
         return Reply.message(200, chosen.isEmpty() ? "Preferred zones cleared" : "Preferred zones saved");
     }
-
 }

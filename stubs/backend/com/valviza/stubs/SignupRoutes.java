@@ -54,17 +54,17 @@ public class SignupRoutes {
         backend.route("GET", "signup/page", request -> new Reply(200,
                 signup.pages.getOrDefault(request.headers.getOrDefault("lan", "en"), signup.pages.get("en"))));
         backend.route("POST", "signup/check", request -> {
-            String taken = taken(field(request, "countryCode"), field(request, "mobile"), field(request, "email"));
+            String taken = taken(request.field("countryCode"), request.field("mobile"), request.field("email"));
             return taken == null ? Reply.message(200, "Available") : Reply.message(409, taken);
         });
         backend.route("POST", "signup/upload", this::upload);
         backend.route("GET", "signup/cities", request -> data(signup.cities, "Cities"));
         backend.route("GET", "signup/services", request -> {
-            Item city = find(signup.cities, field(request, "cityId"));
+            Item city = find(signup.cities, request.field("cityId"));
             return city == null ? Reply.message(404, "Unknown city") : data(city.services, "Services");
         });
         backend.route("GET", "signup/types", request -> {
-            Item service = service(field(request, "serviceId"));
+            Item service = service(request.field("serviceId"));
             return service == null ? Reply.message(404, "Unknown service") : data(service.types, "Vehicle types");
         });
         backend.route("GET", "signup/preferences", request -> {
@@ -74,10 +74,6 @@ public class SignupRoutes {
             return data(lists, "Preferences");
         });
         backend.route("POST", "signup/driver", this::createDriver);
-    }
-
-    private static String field(Request request, String name) {
-        return request.form.getOrDefault(name, "").trim();
     }
 
     private Reply data(Object data, String message) {
@@ -119,7 +115,7 @@ public class SignupRoutes {
     private Reply upload(Request request) {
         byte[] image;
         try {
-            image = Base64.getDecoder().decode(field(request, "image"));
+            image = Base64.getDecoder().decode(request.field("image"));
         } catch (IllegalArgumentException e) {
             image = new byte[0];
         }
@@ -142,35 +138,35 @@ public class SignupRoutes {
 
     private Reply createDriver(Request request) {
         for (String name : new String[]{"firstName", "mobile", "email", "password", "profilePic", "typeId", "plateNo", "make", "model"}) {
-            if (field(request, name).isEmpty()) {
+            if (request.field(name).isEmpty()) {
                 return Reply.message(400, "The field " + name + " is missing");
             }
         }
         for (Map.Entry<String, String> document : signup.requiredDocuments.entrySet()) {
-            if (field(request, document.getKey()).isEmpty()) {
+            if (request.field(document.getKey()).isEmpty()) {
                 return Reply.message(400, "Please add the " + document.getValue());
             }
         }
-        String taken = taken(field(request, "countryCode"), field(request, "mobile"), field(request, "email"));
+        String taken = taken(request.field("countryCode"), request.field("mobile"), request.field("email"));
         if (taken != null) {
             return Reply.message(409, taken);
         }
         AuthRoutes.Type type = new AuthRoutes.Type();
-        type.id = field(request, "typeId");
-        type.name = field(request, "typeName");
+        type.id = request.field("typeId");
+        type.name = request.field("typeName");
         AuthRoutes.Vehicle vehicle = new AuthRoutes.Vehicle();
         vehicle.id = "v" + (registrations.size() + 100);
-        vehicle.plateNo = field(request, "plateNo");
-        vehicle.make = field(request, "make");
-        vehicle.model = field(request, "model");
+        vehicle.plateNo = request.field("plateNo");
+        vehicle.make = request.field("make");
+        vehicle.model = request.field("model");
         vehicle.types = Collections.singletonList(type);
         AuthRoutes.Driver driver = new AuthRoutes.Driver();
         driver.id = "d" + (registrations.size() + 100);
-        driver.name = (field(request, "firstName") + " " + field(request, "lastName")).trim();
-        driver.email = field(request, "email");
-        driver.countryCode = field(request, "countryCode");
-        driver.phone = field(request, "mobile");
-        driver.password = field(request, "password");
+        driver.name = (request.field("firstName") + " " + request.field("lastName")).trim();
+        driver.email = request.field("email");
+        driver.countryCode = request.field("countryCode");
+        driver.phone = request.field("mobile");
+        driver.password = request.field("password");
         driver.vehicles = Collections.singletonList(vehicle);
         auth.add(driver);
         registrations.add(new HashMap<>(request.form));

@@ -5,6 +5,8 @@
 // change.
 package com.valviza.stubs;
 
+import static com.valviza.stubs.BackendStub.Reply.data;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -104,14 +106,14 @@ public class TripRoutes {
         backend.route("POST", "driver/booking/respond", request -> own(request, false, (driverId, booking) -> respond(driverId, booking, request)));
         backend.route("POST", "driver/booking/status", request -> own(request, true, (driverId, booking) -> step(booking, request)));
         backend.route("POST", "driver/booking/notes", request -> own(request, true, (driverId, booking) -> {
-            booking.notes.add(field(request, "notes"));
+            booking.notes.add(request.field("notes"));
             return Reply.message(200, "Notes saved");
         }));
         backend.route("POST", "driver/booking/photo", request -> own(request, true, (driverId, booking) -> {
-            if (field(request, "photo").isEmpty()) {
+            if (request.field("photo").isEmpty()) {
                 return Reply.message(400, "The photo is empty");
             }
-            booking.photoSizes.add(field(request, "photo").length());
+            booking.photoSizes.add(request.field("photo").length());
             return Reply.message(200, "Photo saved");
         }));
         backend.route("GET", "driver/cancelReasons", request -> auth.driverId(request.token()) == null
@@ -122,10 +124,10 @@ public class TripRoutes {
         backend.route("POST", "driver/booking/close", request -> own(request, true, (driverId, booking) -> close(booking, request)));
         backend.route("POST", "driver/chat/history", request -> own(request, true, (driverId, booking) -> data(gson.toJsonTree(booking.chats), "Messages")));
         backend.route("POST", "driver/chat/send", request -> own(request, true, (driverId, booking) -> {
-            if (field(request, "text").isEmpty()) {
+            if (request.field("text").isEmpty()) {
                 return Reply.message(400, "The message is empty");
             }
-            Chat chat = chat(booking, field(request, "text"), "driver");
+            Chat chat = chat(booking, request.field("text"), "driver");
             return data(gson.toJsonTree(chat), "Message sent");
         }));
     }
@@ -140,27 +142,16 @@ public class TripRoutes {
         if (driverId == null) {
             return Reply.message(401, "Your session has ended, please sign in again");
         }
-        Booking booking = bookings.get(field(request, "bookingId"));
+        Booking booking = bookings.get(request.field("bookingId"));
         if (booking == null || !driverId.equals(assigned ? booking.driverId : booking.offeredTo)) {
             return Reply.message(404, "Unknown booking");
         }
         return route.handle(driverId, booking);
     }
 
-    private static String field(Request request, String name) {
-        return request.form.getOrDefault(name, "").trim();
-    }
-
-    private Reply data(JsonElement data, String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("message", message);
-        body.add("data", data);
-        return new Reply(200, body.toString());
-    }
-
     private Reply respond(String driverId, Booking booking, Request request) {
-        if (!"1".equals(field(request, "response"))) {
-            backend.log("driver " + driverId + " refused booking " + booking.bookingId + ("3".equals(field(request, "response")) ? " (no answer in time)" : ""));
+        if (!"1".equals(request.field("response"))) {
+            backend.log("driver " + driverId + " refused booking " + booking.bookingId + ("3".equals(request.field("response")) ? " (no answer in time)" : ""));
             booking.offeredTo = null;
             return Reply.message(200, "Booking refused");
         }
@@ -180,7 +171,7 @@ public class TripRoutes {
         int index = steps.indexOf(booking.status);
         int status;
         try {
-            status = Integer.parseInt(field(request, "status"));
+            status = Integer.parseInt(request.field("status"));
         } catch (NumberFormatException e) {
             return Reply.message(400, "Unknown status");
         }
@@ -200,21 +191,21 @@ public class TripRoutes {
     private Reply cancel(Booking booking, Request request) {
         Reason chosen = null;
         for (Reason reason : reasons) {
-            if (reason.id.equals(field(request, "reasonId"))) {
+            if (reason.id.equals(request.field("reasonId"))) {
                 chosen = reason;
             }
         }
         if (chosen == null) {
             return Reply.message(400, "Choose a reason for cancelling");
         }
-        if (chosen.needsComment && field(request, "comment").isEmpty()) {
+        if (chosen.needsComment && request.field("comment").isEmpty()) {
             return Reply.message(400, "This reason needs a comment");
         }
         if (booking.status < ACCEPTED || booking.status >= COMPLETED) {
             return Reply.message(400, "This booking can no longer be cancelled");
         }
         booking.status = CANCELLED_BY_DRIVER;
-        booking.cancelReason = chosen.reason + (field(request, "comment").isEmpty() ? "" : ": " + field(request, "comment"));
+        booking.cancelReason = chosen.reason + (request.field("comment").isEmpty() ? "" : ": " + request.field("comment"));
         return Reply.message(200, "Booking cancelled");
     }
 
@@ -222,7 +213,7 @@ public class TripRoutes {
         if (booking.status != COMPLETED) {
             return Reply.message(400, "Complete the trip first");
         }
-        if (field(request, "signature").isEmpty()) {
+        if (request.field("signature").isEmpty()) {
             return Reply.message(400, "The receiver's signature is missing");
         }
         float rating = Float.parseFloat(request.form.getOrDefault("rating", "0"));
@@ -230,10 +221,10 @@ public class TripRoutes {
             return Reply.message(400, "Rate the customer from 1 to 5");
         }
         booking.rating = rating;
-        booking.signatureSize = field(request, "signature").length();
-        booking.receiverName = field(request, "receiverName");
-        if (!field(request, "notes").isEmpty()) {
-            booking.notes.add(field(request, "notes"));
+        booking.signatureSize = request.field("signature").length();
+        booking.receiverName = request.field("receiverName");
+        if (!request.field("notes").isEmpty()) {
+            booking.notes.add(request.field("notes"));
         }
         booking.status = CLOSED;
         return Reply.message(200, "Booking closed");

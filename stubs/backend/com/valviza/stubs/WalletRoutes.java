@@ -4,6 +4,8 @@
 // wallet/{driverId} MQTT topic, as the real backend does.
 package com.valviza.stubs;
 
+import static com.valviza.stubs.BackendStub.Reply.data;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.valviza.stubs.BackendStub.Reply;
@@ -90,13 +92,6 @@ public class WalletRoutes {
             return Reply.message(401, "Your session has ended, please sign in again");
         }
         return route.handle(driver.id, wallet(driver.id));
-    }
-
-    private Reply data(com.google.gson.JsonElement data, String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("message", message);
-        body.add("data", data);
-        return new Reply(200, body.toString());
     }
 
     /** What the wallet screen shows, as the wallet endpoint answers and the MQTT push carries it. */
