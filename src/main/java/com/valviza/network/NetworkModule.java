@@ -1,5 +1,7 @@
 package com.valviza.network;
 
+import com.valviza.utility.VariableConstant;
+
 import javax.inject.Singleton;
 
 import dagger.Module;
@@ -18,7 +20,7 @@ public class NetworkModule {
 
     @Provides
     String provideBaseUrlString() {
-        return System.getProperty("valviza.api.url", "http://127.0.0.1:8090/");
+        return VariableConstant.apiUrl();
     }
 
     @Provides

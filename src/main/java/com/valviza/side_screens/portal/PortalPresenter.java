@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import com.R;
 import com.valviza.data.source.local.PreferencesHelper;
+import com.valviza.utility.VariableConstant;
 
 import java.util.Locale;
 
@@ -49,7 +50,7 @@ public class PortalPresenter implements PortalContract.PortalPresenter {
     /** The backend serves the portal page in the driver's language. */
     @Override
     public void setPortalURL() {
-        portalView.loadPortalWeb(System.getProperty("valviza.api.url", "http://127.0.0.1:8090/") + "portal?lang=" + preferencesHelper.getLanguage());
+        portalView.loadPortalWeb(VariableConstant.apiUrl() + "portal?lang=" + preferencesHelper.getLanguage());
     }
 
     @Override
