@@ -56,6 +56,9 @@ public class TripRoutes {
         String bookingId;
         String customerName;
         String customerPhone;
+        /** The person the rider booked for, when not for themselves. */
+        String someOneName;
+        String someOnePhone;
         String pickupAddress;
         String dropAddress;
         boolean delivery;
@@ -298,6 +301,8 @@ public class TripRoutes {
         row.addProperty("pickupAddress", booking.pickupAddress);
         row.addProperty("dropAddress", booking.dropAddress);
         row.addProperty("delivery", booking.delivery);
+        row.addProperty("someOneName", booking.someOneName);
+        row.addProperty("someOnePhone", booking.someOnePhone);
         return row;
     }
 
@@ -332,11 +337,19 @@ public class TripRoutes {
      */
     public String pushBooking(String driverId, String customerName, String customerPhone, String pickupAddress,
                               String dropAddress, double estimatedKm, boolean delivery, int secondsToAccept) {
+        return pushBooking(driverId, customerName, customerPhone, null, null, pickupAddress, dropAddress, estimatedKm, delivery, secondsToAccept);
+    }
+
+    /** As above, booked by the customer for someone else (name and phone). */
+    public String pushBooking(String driverId, String customerName, String customerPhone, String someOneName, String someOnePhone,
+                              String pickupAddress, String dropAddress, double estimatedKm, boolean delivery, int secondsToAccept) {
         synchronized (backend) {
             Booking booking = new Booking();
             booking.bookingId = String.valueOf(++lastId);
             booking.customerName = customerName;
             booking.customerPhone = customerPhone;
+            booking.someOneName = someOneName;
+            booking.someOnePhone = someOnePhone;
             booking.pickupAddress = pickupAddress;
             booking.dropAddress = dropAddress;
             booking.estimatedKm = estimatedKm;

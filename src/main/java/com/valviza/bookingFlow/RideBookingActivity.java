@@ -103,7 +103,7 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
                 presenter.initCall();
                 break;
             case R.id.iv_someOne_call:
-                startActivity(new Intent(this, ClientActivity.class).putExtra(ClientActivity.PHONE_NUMBER, booking.getCustomerPhone()));
+                startActivity(new Intent(this, ClientActivity.class).putExtra(ClientActivity.PHONE_NUMBER, booking.getSomeOnePhone()));
                 break;
             case R.id.iv_chat:
                 startActivity(new Intent(this, ChattingActivity.class).putExtra(BOOKING_ID, booking.getBookingId())
@@ -154,6 +154,10 @@ public class RideBookingActivity extends DaggerAppCompatActivity implements Ride
         tv_title.setText(bid.concat(booking.getBookingId()));
         tv_bid.setText(bid.concat(booking.getBookingId()));
         tv_rider_name.setText(booking.getCustomerName());
+        if (booking.getSomeOneName() != null) {
+            rl_bookForSomeOne.setVisibility(View.VISIBLE);
+            tv_someOneName.setText(booking.getSomeOneName());
+        }
     }
 
     private String statusText(int status) {

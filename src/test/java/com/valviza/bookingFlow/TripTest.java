@@ -121,10 +121,9 @@ public class TripTest {
         return null;
     }
 
-    /** The trip screen opened as the assigned-bookings list opens it. */
+    /** The trip screen opened as the home screen's Ride card or shipment list opens it: the row, a ride or a delivery. */
     static RideBookingActivity rideScreen(String bookingId) {
         BookingAssignedDataRideAppts rideAppts = new Gson().fromJson(assignedRow(bookingId), BookingAssignedDataRideAppts.class);
-        rideAppts.setDelivery(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RideBookingActivity.class)
                 .putExtra("RIDE_BOOKING_DATA", new Gson().toJson(rideAppts));
         return Robolectric.buildActivity(RideBookingActivity.class, intent).setup().get();
@@ -252,10 +251,19 @@ public class TripTest {
         assertEquals("Meera", call.getStringExtra(AudioCallService.CALLER_NAME));
         assertEquals("calling", TestHosts.calls.status(call.getStringExtra(AudioCallService.CALL_ID)));
 
-        click(ride.findViewById(com.R.id.iv_someOne_call));
-        Intent phone = next(ride);
+        assertEquals(View.GONE, ride.rl_bookForSomeOne.getVisibility());
+
+        // Booked for someone else: that person's name shows, with a button that phones them.
+        String forSomeOne = TestHosts.trips.pushBooking("d1", "Meera", "+919812345678", "Kavya", "+919800011122", "Indiranagar 12", "Koramangala 5", 6.0, false, 30);
+        pushed(forSomeOne);
+        call("driver/booking/respond", "bookingId=" + forSomeOne + "&response=1");
+        RideBookingActivity other = rideScreen(forSomeOne);
+        assertEquals(View.VISIBLE, other.rl_bookForSomeOne.getVisibility());
+        assertEquals("Kavya", text(other, com.R.id.tv_someOneName));
+        click(other.iv_someOne_call);
+        Intent phone = next(other);
         assertEquals(ClientActivity.class.getName(), phone.getComponent().getClassName());
-        assertEquals("+919812345678", phone.getStringExtra(ClientActivity.PHONE_NUMBER));
+        assertEquals("+919800011122", phone.getStringExtra(ClientActivity.PHONE_NUMBER));
     }
 
     @Test
@@ -290,8 +298,12 @@ public class TripTest {
 
     @Test
     public void customerDropChangeAndCancellationArriveOverMqtt() throws Exception {
-        String bookingId = booking(false, RideBookingPresenter.STARTED);
+        String bookingId = booking(false, RideBookingPresenter.ARRIVED);
         RideBookingActivity ride = rideScreen(bookingId);
+        // A ride has no loading: from the pickup the trip starts.
+        ride.seekBar.setProgress(100);
+        ride.seekBar.onStopTrackingTouch(ride.seekBar);
+        TestHosts.waitFor(() -> text(ride, com.R.id.tv_status).equals("Trip started"));
         TestHosts.trips.customerChangesDrop(bookingId, "HSR Layout 3");
         TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null && dialogText().endsWith("HSR Layout 3"));
         assertEquals("HSR Layout 3", text(ride, com.R.id.tv_address));

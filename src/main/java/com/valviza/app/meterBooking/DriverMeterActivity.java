@@ -1,6 +1,7 @@
 package com.valviza.app.meterBooking;
 
 import android.content.Intent;
+import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.valviza.app.meterBooking.address.AddressSelectionActivity;
 import com.valviza.authentication.login.LoginActivity;
 import com.valviza.bookingFlow.RideBookingActivity;
 import com.valviza.network.NetworkErrorDialog;
+import com.valviza.service.LocationUpdateService;
 import com.valviza.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.valviza.utility.AppTypeFace;
 import com.valviza.utility.Slider;
@@ -139,6 +141,17 @@ public class DriverMeterActivity extends DaggerAppCompatActivity implements Driv
                 break;
             case R.id.iv_blArrow:
                 ll_calculation_bottom.setVisibility(ll_calculation_bottom.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
+            case R.id.iv_location_update:
+                Location here = LocationUpdateService.lastLocation(this);
+                if (here == null) {
+                    showMessage(getString(R.string.home_no_location));
+                } else {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + here.getLatitude() + "," + here.getLongitude())));
+                }
+                break;
+            case R.id.ll_network:
+                networkErrorDialog.show();
                 break;
         }
     }

@@ -55,7 +55,8 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
 
     @Override
     public void startMeter() {
-        Location pickup = LocationUpdateService.lastLocation(context);
+        final Location pickup = LocationUpdateService.lastLocation(context);
+        final long startedAt = System.currentTimeMillis();
         requests().request(networkService.createMeterBooking(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(),
                 pickup == null ? 0 : pickup.getLatitude(), pickup == null ? 0 : pickup.getLongitude()),
                 new Consumer<String>() {
@@ -65,6 +66,8 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
                         bookingId = data.getString("bookingId");
                         status = STARTED;
                         fare = new Gson().fromJson(data.getJSONObject("fare").toString(), MeterFare.class);
+                        lastLocation = pickup;
+                        startTime = startedAt;
                         driverMeterView.setMeterBooking(bookingId, fare);
                         driverMeterView.setNextStep(REACHED_DROP);
                         showMeter();
@@ -84,17 +87,15 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
         compositeDisposable.add(locationDisposable);
     }
 
-    /** Distance and time run from the first location after the start while the meter is on. */
+    /** Distance runs from the pickup fix, time from the start, while the meter is on. */
     private void onLocation(Location location) {
         if (status != STARTED) {
             return;
         }
-        if (lastLocation == null) {
-            startTime = location.getTime();
-        } else {
+        if (lastLocation != null) {
             meters += lastLocation.distanceTo(location);
-            minutes = (location.getTime() - startTime) / 60000;
         }
+        minutes = (location.getTime() - startTime) / 60000;
         lastLocation = location;
         showMeter();
     }

@@ -9,6 +9,9 @@ public class BookingAssignedDataRideAppts {
     private String pickupAddress;
     private String dropAddress;
     private boolean delivery;
+    /** The person the rider booked for, when not for themselves; null otherwise. */
+    private String someOneName;
+    private String someOnePhone;
 
     public String getBookingId() {
         return bookingId;
@@ -40,6 +43,14 @@ public class BookingAssignedDataRideAppts {
 
     public void setDropAddress(String dropAddress) {
         this.dropAddress = dropAddress;
+    }
+
+    public String getSomeOneName() {
+        return someOneName;
+    }
+
+    public String getSomeOnePhone() {
+        return someOnePhone;
     }
 
     public boolean isDelivery() {

@@ -2,6 +2,7 @@ package com.valviza.app.meterBooking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -42,6 +43,8 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class MeterRideTest {
     private static final double LAT = 12.9716, LNG = 77.5946;
+    /** When the meter was started (the device's clock). */
+    private static long started;
 
     @BeforeClass
     public static void hosts() throws Exception {
@@ -49,14 +52,14 @@ public class MeterRideTest {
     }
 
     /**
-     * The device moves: a location at the given offset north of the start, minutes after it, as
-     * the location updates of a driver who is online (LocationUpdateService) hear of it.
+     * The device moves: a location at the given offset north of the pickup, minutes after the
+     * meter started, as the location updates of a driver who is online (LocationUpdateService) hear of it.
      */
     static void move(double kmNorth, long minutes) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(LAT + kmNorth / 110.6);
         location.setLongitude(LNG);
-        location.setTime(minutes * 60000);
+        location.setTime(started + minutes * 60000);
         location.setElapsedRealtimeNanos(TimeUnit.MINUTES.toNanos(minutes));
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         ShadowLooper.idleMainLooper();
@@ -69,7 +72,10 @@ public class MeterRideTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Robolectric.buildService(LocationUpdateService.class).create().startCommand(0, 1);
+        // The driver is at the pickup when the meter starts.
+        move(0, 0);
         DriverMeterActivity meter = Robolectric.buildActivity(DriverMeterActivity.class, new Intent()).setup().get();
+        started = System.currentTimeMillis();
         TestHosts.waitFor(() -> meter.tv_meter_tBar_bid_val.getText().length() > 0);
         return meter;
     }
@@ -107,8 +113,7 @@ public class MeterRideTest {
     public void meterRunsOnTheLocationsWithItsFareRulesAndEndsInTheInvoice() throws Exception {
         DriverMeterActivity meter = startMeter();
         assertEquals("₹ 40.00", meter.tv_meter_base_val.getText().toString());
-        move(0, 0);
-        // Within the free distance and time the base fare is below the minimum: the minimum applies.
+        // The first leg counts from the pickup and the start. Within the free distance and time the base fare is below the minimum: the minimum applies.
         move(1.5, 4);
         assertEquals("4", meter.tv_meter_time_val.getText().toString());
         assertEquals("₹ 0.00", meter.tv_meter_dist_fare_val.getText().toString());
@@ -150,6 +155,13 @@ public class MeterRideTest {
     @Test
     public void dropAddressComesFromThePlaceSearchThenFromTheRecentAddresses() throws Exception {
         DriverMeterActivity meter = startMeter();
+        // As on the home screen: the location button shows where the driver is, the no-network bar its dialog.
+        meter.iv_location_update.performClick();
+        assertEquals("geo:" + LAT + "," + LNG, shadowOf(meter).getNextStartedActivity().getData().toString());
+        ShadowLooper.idleMainLooper();
+        meter.ll_network.performClick();
+        assertTrue(meter.networkErrorDialog.isShowing());
+        ShadowLooper.idleMainLooper();
         // Navigation needs a drop address first.
         meter.ll_googlemap.performClick();
         ShadowLooper.idleMainLooper();
