@@ -68,7 +68,7 @@ public final class TestHosts {
             history = new HistoryRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             profile = new ProfileRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             calls = new CallRoutes(backend, auth);
-            trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+            trips = new TripRoutes(backend, auth, history, Paths.get("stubs/backend/seed.json"));
             meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
             wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             driver = new DriverRoutes(backend, auth, trips, wallet, Paths.get("stubs/backend/seed.json"));
@@ -84,7 +84,7 @@ public final class TestHosts {
         calls = new CallRoutes(backend, auth);
         twilio = new TwilioRoutes(backend);
         new PlaceSearchStub(backend, Paths.get("stubs/backend/places.json"));
-        trips = new TripRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
+        trips = new TripRoutes(backend, auth, history, Paths.get("stubs/backend/seed.json"));
         meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
         wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         driver = new DriverRoutes(backend, auth, trips, wallet, Paths.get("stubs/backend/seed.json"));

@@ -26,8 +26,10 @@ import java.util.List;
 public class HistoryRoutes {
 
     private final ZoneId zone = ZoneId.systemDefault();
-    /** Every trip with its pickupTime and dropTime in ms, the newest first. */
-    private final List<JsonObject> trips = new ArrayList<>();
+    /** The seed's trips, dated relative to the week of the request. */
+    private final JsonArray seedTrips;
+    /** Trips closed since the start, with pickupTime and dropTime in ms. */
+    private final List<JsonObject> closed = new ArrayList<>();
     private final AuthRoutes auth;
 
     /**
@@ -36,9 +38,20 @@ public class HistoryRoutes {
      */
     public HistoryRoutes(BackendStub backend, AuthRoutes auth, Path seedFile) throws IOException {
         this.auth = auth;
-        JsonObject seed = new Gson().fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8), JsonObject.class);
+        seedTrips = new Gson().fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8), JsonObject.class).getAsJsonArray("trips");
+        backend.route("GET", "driver/history", this::history);
+    }
+
+    /** A booking or meter ride that closed joins the history. */
+    public void add(JsonObject trip) {
+        closed.add(trip);
+    }
+
+    /** Every trip with its pickupTime and dropTime in ms, the newest first; the seed's from this week's Monday. */
+    private List<JsonObject> trips() {
+        List<JsonObject> trips = new ArrayList<>(closed);
         LocalDate monday = LocalDate.now(zone).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-        for (JsonElement element : seed.getAsJsonArray("trips")) {
+        for (JsonElement element : seedTrips) {
             JsonObject trip = element.getAsJsonObject().deepCopy();
             long drop = monday.minusWeeks(trip.remove("weeksAgo").getAsInt()).plusDays(trip.remove("day").getAsInt() - 1)
                     .atTime(LocalTime.parse(trip.remove("dropTime").getAsString())).atZone(zone).toInstant().toEpochMilli();
@@ -47,7 +60,7 @@ public class HistoryRoutes {
             trips.add(trip);
         }
         trips.sort((a, b) -> Long.compare(b.get("dropTime").getAsLong(), a.get("dropTime").getAsLong()));
-        backend.route("GET", "driver/history", this::history);
+        return trips;
     }
 
     /** The trips finished in [from, to) (ms) and the earnings of each day of that period. */
@@ -71,7 +84,7 @@ public class HistoryRoutes {
         double[] earnings = new double[(int) ChronoUnit.DAYS.between(firstDay, day(to - 1)) + 1];
         double total = 0;
         JsonArray list = new JsonArray();
-        for (JsonObject trip : trips) {
+        for (JsonObject trip : trips()) {
             long drop = trip.get("dropTime").getAsLong();
             if (trip.get("driverId").getAsString().equals(driverId) && drop >= from && drop < to && drop <= System.currentTimeMillis()) {
                 list.add(trip);

@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's REST backend: the trip, all in memory. Bookings are created
 // for a driver here and pushed over MQTT (the rider's app, another program, would do that);
 // accept and reject, the status steps, notes and photos, cancel reasons (stubs/backend/seed.json)
-// and cancelling, the invoice and closing it, chat both ways, the customer's cancellation and drop
-// change.
+// and cancelling, the invoice and closing it (the closed trip joins HistoryRoutes), chat both ways,
+// the customer's cancellation and drop change.
 package com.valviza.stubs;
 
 import static com.valviza.stubs.BackendStub.Reply.data;
@@ -38,6 +38,8 @@ public class TripRoutes {
     private static final String[] STATUS_TEXTS = {"Offered", "Offered", "Offered", "Offered", "Cancelled", "Cancelled by the customer",
             "Accepted", "On the way", "Arrived", "Loaded", "Started", "Reached", "Unloaded", "Completed", "Closed"};
     private static final double BASE_FEE = 50, PER_KM = 12, PER_MINUTE = 2, MIN_FEE = 100;
+    /** The app's share of a trip's total, as in the seed's history. */
+    private static final double COMMISSION = 0.2;
 
     static class Reason {
         String id;
@@ -85,14 +87,16 @@ public class TripRoutes {
     private final Gson gson = new Gson();
     private final BackendStub backend;
     private final AuthRoutes auth;
+    private final HistoryRoutes history;
     private final List<Reason> reasons;
     private final Map<String, Booking> bookings = new LinkedHashMap<>();
     private MqttClient mqtt;
     private int lastId = 1000;
 
-    public TripRoutes(BackendStub backend, AuthRoutes auth, Path seedFile) throws IOException {
+    public TripRoutes(BackendStub backend, AuthRoutes auth, HistoryRoutes history, Path seedFile) throws IOException {
         this.backend = backend;
         this.auth = auth;
+        this.history = history;
         JsonObject seed = gson.fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8), JsonObject.class);
         reasons = Arrays.asList(gson.fromJson(seed.get("cancelReasons"), Reason[].class));
         // The bookings that the seed's drivers already hold (driverHome) run like any other.
@@ -230,7 +234,37 @@ public class TripRoutes {
             booking.notes.add(request.field("notes"));
         }
         booking.status = CLOSED;
+        history.add(historyTrip(booking));
         return Reply.message(200, "Booking closed");
+    }
+
+    /** The closed booking as a history trip: its invoice's fare parts, its times, the driver's earning. */
+    private JsonObject historyTrip(Booking booking) {
+        JsonObject invoice = details(booking).getAsJsonObject("invoice");
+        double total = invoice.get("total").getAsDouble();
+        JsonObject trip = new JsonObject();
+        trip.addProperty("driverId", booking.driverId);
+        trip.addProperty("bookingId", booking.bookingId);
+        trip.addProperty("status", STATUS_TEXTS[COMPLETED]);
+        trip.addProperty("customerName", booking.customerName);
+        trip.addProperty("pickupAddress", booking.pickupAddress);
+        trip.addProperty("dropAddress", booking.dropAddress);
+        trip.addProperty("pickupTime", booking.startedAt);
+        trip.addProperty("dropTime", booking.droppedAt);
+        trip.addProperty("minutes", Math.max(0, (booking.droppedAt - booking.startedAt) / 60000));
+        trip.addProperty("distance", booking.distanceKm);
+        trip.addProperty("currency", "₹");
+        trip.addProperty("baseFare", invoice.get("baseFee").getAsDouble());
+        trip.addProperty("distanceFare", invoice.get("distanceFee").getAsDouble());
+        trip.addProperty("timeFare", invoice.get("timeFee").getAsDouble());
+        trip.addProperty("minFare", invoice.get("minFee").getAsDouble());
+        trip.add("extraFees", invoice.get("extraFees"));
+        trip.addProperty("total", total);
+        trip.addProperty("appCommission", total * COMMISSION);
+        trip.addProperty("earning", total - total * COMMISSION);
+        trip.addProperty("paymentType", invoice.get("paymentType").getAsString());
+        trip.addProperty("rating", Math.round(booking.rating));
+        return trip;
     }
 
     private static String money(double amount) {

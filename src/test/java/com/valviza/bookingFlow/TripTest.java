@@ -371,8 +371,20 @@ public class TripTest {
         ((RatingBar) view(invoice, com.R.id.ratingbar_invoice)).setRating(4);
         ((EditText) view(invoice, com.R.id.et_recievername)).setText("Kiran");
         click(view(invoice, com.R.id.tv_invoice_submit));
-        assertEquals(MainActivity.class.getName(), next(invoice).getComponent().getClassName());
+        Intent home = next(invoice);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(TestHosts.trips.summary(bookingId).matches("status=14 .* rating=4.0 signed=true receiver=Kiran"));
+
+        // The closed trip heads this week's history, with its fare.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        click(view(main, com.R.id.tv_menu_history));
+        RecyclerView trips = main.findViewById(com.R.id.rv_job_home);
+        TestHosts.waitFor(() -> trips.getAdapter().getItemCount() > 0);
+        trips.measure(0, 0);
+        trips.layout(0, 0, 1000, 2000);
+        View row = trips.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(bookingId, ((TextView) row.findViewById(com.R.id.tv_history_bid)).getText().toString());
+        assertEquals("₹ 180.00", ((TextView) row.findViewById(com.R.id.tv_history_fare)).getText().toString());
     }
 
     @Test
