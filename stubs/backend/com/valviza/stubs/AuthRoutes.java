@@ -38,6 +38,9 @@ public class AuthRoutes {
     static class Driver {
         String id;
         String name;
+        /** The name in its two parts once given so (sign-up, profile); the seed's name is one string. */
+        String firstName;
+        String lastName;
         String email;
         String countryCode;
         String phone;

@@ -95,8 +95,8 @@ public class ProfileRoutes {
         Profile profile = profileOf(driver);
         int space = driver.name.indexOf(' ');
         JsonObject data = new JsonObject();
-        data.addProperty("firstName", space < 0 ? driver.name : driver.name.substring(0, space));
-        data.addProperty("lastName", space < 0 ? "" : driver.name.substring(space + 1));
+        data.addProperty("firstName", driver.lastName != null ? driver.firstName : space < 0 ? driver.name : driver.name.substring(0, space));
+        data.addProperty("lastName", driver.lastName != null ? driver.lastName : space < 0 ? "" : driver.name.substring(space + 1));
         data.addProperty("countryCode", driver.countryCode);
         data.addProperty("phone", driver.phone);
         data.addProperty("email", driver.email);
@@ -124,6 +124,8 @@ public class ProfileRoutes {
             return Reply.message(400, "First and last name are required");
         }
         driver.name = firstName + " " + lastName;
+        driver.firstName = firstName;
+        driver.lastName = lastName;
         return Reply.message(200, "Name saved");
     }
 

@@ -163,6 +163,8 @@ public class SignupRoutes {
         AuthRoutes.Driver driver = new AuthRoutes.Driver();
         driver.id = "d" + (registrations.size() + 100);
         driver.name = (request.field("firstName") + " " + request.field("lastName")).trim();
+        driver.firstName = request.field("firstName");
+        driver.lastName = request.field("lastName");
         driver.email = request.field("email");
         driver.countryCode = request.field("countryCode");
         driver.phone = request.field("mobile");

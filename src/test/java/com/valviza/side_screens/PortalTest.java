@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Map;
 
 /** The portal page of the driver's language, from the backend stand-in, in the web view. */
@@ -76,7 +77,9 @@ public class PortalTest {
 
     @Test
     public void loadsThePageOfTheDriversLanguageAndHidesTheProgressOnceLoaded() throws Exception {
+        Locale.setDefault(Locale.US);
         PortalActivity portal = open("es");
+        assertEquals("US", Locale.getDefault().getCountry());
         WebView web = portal.findViewById(R.id.web_portal);
         String url = shadowOf(web).getLastLoadedUrl();
         String page = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8);

@@ -37,7 +37,7 @@ public class PortalPresenter implements PortalContract.PortalPresenter {
     /** The app's texts follow the language the driver chose, as the portal page does. */
     @Override
     public void checklanguageLocale() {
-        Locale locale = new Locale(preferencesHelper.getLanguage());
+        Locale locale = new Locale(preferencesHelper.getLanguage(), Locale.getDefault().getCountry());
         Resources resources = context.getResources();
         Configuration configuration = resources.getConfiguration();
         if (!locale.equals(configuration.locale)) {

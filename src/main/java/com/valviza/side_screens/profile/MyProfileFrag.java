@@ -144,6 +144,10 @@ public class MyProfileFrag extends DaggerFragment implements MyProfileContract.V
 
     @Override
     public void onDestroyView() {
+        // A name edit ends with its view: the label reads Edit again and the names come from the profile.
+        if (editLabel != null) {
+            nameSaved();
+        }
         presenter.detachView();
         unbinder.unbind();
         super.onDestroyView();

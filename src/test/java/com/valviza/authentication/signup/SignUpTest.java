@@ -52,6 +52,7 @@ import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 import java.util.Map;
 
 /** Registering a new driver, step by step, against the backend and car data stand-ins. */
@@ -137,6 +138,7 @@ public class SignUpTest {
     @Test
     public void signUpFromLoginShowsTheRegistrationPageInTheStoredLanguage() throws Exception {
         preferences().setLanguage("es");
+        Locale.setDefault(Locale.US);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
         tap(login, R.id.tv_log_signup);
         Intent intent = shadowOf(login).getNextStartedActivity();
@@ -154,6 +156,8 @@ public class SignUpTest {
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
         registerNow.performClick();
         assertEquals(SignupPersonalActvity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // The language changed, the device's country stays.
+        assertEquals("US", Locale.getDefault().getCountry());
     }
 
     /** The personal details screen, with India chosen in the country picker. */

@@ -170,14 +170,26 @@ public class ProfileTest {
         assertEquals("Please enter your last name", dialogMessage());
         assertEquals("Save", text(label));
 
-        fragment.et_first_name.setText("Asha Devi");
-        fragment.et_last_name.setText("Rao-Kumar");
+        fragment.et_first_name.setText("Asha Lakshmi");
+        fragment.et_last_name.setText("Menon");
         label.performClick();
         TestHosts.waitFor(() -> "Edit".equals(text(label)));
         assertFalse(fragment.et_first_name.isEnabled());
 
         MyProfileFrag reopened = openProfile();
-        assertEquals("Asha Devi Rao-Kumar", text(reopened.et_first_name) + " " + text(reopened.et_last_name));
+        assertEquals("Asha Lakshmi", text(reopened.et_first_name));
+        assertEquals("Menon", text(reopened.et_last_name));
+
+        // Left in the middle of an edit, the profile comes back as it was stored.
+        TextView reopenedLabel = reopened.getActivity().findViewById(R.id.tv_prof_edit);
+        reopenedLabel.performClick();
+        reopened.et_first_name.setText("Half");
+        reopened.getActivity().findViewById(R.id.tv_menu_history).performClick();
+        reopened.getActivity().findViewById(R.id.tv_menu_profile).performClick();
+        ShadowLooper.idleMainLooper();
+        TestHosts.waitFor(() -> "Asha Lakshmi".equals(text(reopened.et_first_name)));
+        assertEquals("Edit", text(reopenedLabel));
+        assertFalse(reopened.et_first_name.isEnabled());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class RegisterWebPresenter implements RegisterWebContract.RegisterWebPres
     /** The page is asked for in the app's stored language. */
     @Override
     public void checklanguageLocale() {
-        Locale.setDefault(new Locale(preferenceHelperDataSource.getLanguage()));
+        Locale.setDefault(new Locale(preferenceHelperDataSource.getLanguage(), Locale.getDefault().getCountry()));
         registerWebView.showProgress();
     }
 }
