@@ -36,7 +36,7 @@ public class MyApplication extends DaggerApplication {
         startService(new Intent(this, OnMyService.class));
     }
 
-    /** The host ends the app (Robolectric does between runs): the broker connection goes with it. */
+    /** The app ends: the broker connection goes with it. */
     @Override
     public void onTerminate() {
         mqttManager.disconnect();

@@ -106,7 +106,7 @@ public class UtilityModule {
 
     @Provides
     AcknowledgeHelper getAcknowledgeHelper(PreferenceHelperDataSource dataSource, NetworkService dispatcherService) {
-        return new AcknowledgeHelper(dataSource, dispatcherService);
+        return new AcknowledgeHelper();
     }
 
     @Singleton

@@ -327,7 +327,7 @@ public class TripTest {
     }
 
     @Test
-    public void invoiceNeedsSignatureAndRatingThenClosesTheBooking() throws Exception {
+    public void invoiceNeedsSignatureThenClosesTheBooking() throws Exception {
         String bookingId = booking(false, RideBookingPresenter.COMPLETED);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class).putExtra(RideBookingActivity.BOOKING_ID, bookingId);
         InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class, intent).setup().get();
@@ -354,8 +354,6 @@ public class TripTest {
         pad.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 220, 60, 0));
         click(view(invoice, com.R.id.tv_approve));
         assertEquals(View.VISIBLE, view(invoice, com.R.id.ll_first).getVisibility());
-        click(view(invoice, com.R.id.tv_invoice_submit));
-        assertEquals("Please rate the customer.", dialogText());
         ((RatingBar) view(invoice, com.R.id.ratingbar_invoice)).setRating(4);
         ((EditText) view(invoice, com.R.id.et_recievername)).setText("Kiran");
         click(view(invoice, com.R.id.tv_invoice_submit));

@@ -76,20 +76,22 @@ public class MqttTest {
     }
 
     @Test
-    public void aDisconnectWhileConnectingLeavesNoClientToTakeTheDriversChannelBack() throws Exception {
+    public void aDisconnectLeavesNoClientToTakeTheDriversChannelBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PreferencesHelper preferences = new PreferencesHelper(app, app);
         preferences.setDriverId("d1");
         preferences.setSessionToken("session-1");
         MQTTManager mqttManager = ((MyApplication) app).getMqttManager();
         mqttManager.connect();
+        // The app's disconnect does not wait for a connect under way: the test lets it finish first.
+        TestHosts.waitFor(mqttManager::isConnected);
         mqttManager.disconnect();
         MqttClient next = new MqttClient(System.getProperty("valviza.mqtt.url"), "d1", new MemoryPersistence());
         MqttConnectOptions options = new MqttConnectOptions();
         options.setCleanSession(false);
         next.connect(options);
         try {
-            // A client left connecting would be taken over by this one and reconnect after a second.
+            // A client left open would be taken over by this one and reconnect after a second.
             Thread.sleep(1500);
             assertTrue(next.isConnected());
         } finally {

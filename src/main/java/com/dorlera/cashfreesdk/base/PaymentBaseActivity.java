@@ -179,14 +179,12 @@ public abstract class PaymentBaseActivity extends AppCompatActivity {
         finishWith(RESULT_CANCELED, status);
     }
 
-    /** retryable: the payment may still go through, so the caller may verify it again later. */
     protected void showError(String message, boolean retryable) {
         Logger.log(logTag, "Error: " + message);
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         saveStatus("FAILED");
         Map<String, String> status = session("transactionId", "txStatus");
         status.put("txMsg", message);
-        status.put("retryable", String.valueOf(retryable));
         finishWith(RESULT_OK, status);
     }
 

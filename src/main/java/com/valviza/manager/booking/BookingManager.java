@@ -45,7 +45,6 @@ public class BookingManager {
         this.locationUpdateObservable = locationUpdateObservable;
     }
 
-    /** Never throws: bad payloads and observables without a subscriber are only logged. */
     public boolean handleMessage(String topic, String payload) {
         try {
             JSONObject message = new JSONObject(payload);
@@ -77,11 +76,11 @@ public class BookingManager {
                     CallEventObservable.getInstance().emitData(message);
                     return true;
                 default:
-                    Utility.printLog(TAG, "unhandled message on " + topic + ": " + action);
+                    Utility.printLog(TAG + " unhandled message on " + topic + ": " + action);
                     return false;
             }
-        } catch (JSONException | RuntimeException e) {
-            Utility.printLog(TAG, "message on " + topic + " not delivered: " + e);
+        } catch (JSONException e) {
+            Utility.printLog(TAG + " message on " + topic + " not delivered: " + e);
             return false;
         }
     }

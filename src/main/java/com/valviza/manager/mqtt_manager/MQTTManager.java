@@ -18,7 +18,6 @@ import com.valviza.utility.AcknowledgeHelper;
 import com.valviza.utility.Utility;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
-import org.eclipse.paho.client.mqttv3.IMqttToken;
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
@@ -46,27 +45,20 @@ public class MQTTManager {
     private static final String NEW_BOOKING = "newBooking";
 
     private final Context context;
-    private final AcknowledgeHelper acknowledgeHelper;
     private final PreferenceHelperDataSource dataSource;
     private final BookingManager bookingManager;
-    private final NetworkStateHolder networkStateHolder;
-    private final RxNetworkObserver rxNetworkObserver;
     private final WalletRxObserver walletRxObserver;
     private final Gson gson = new Gson();
     private final Set<String> topics = new CopyOnWriteArraySet<>();
     private volatile MqttAsyncClient client;
-    private IMqttToken connecting;
 
-    public MQTTManager(Context context, AcknowledgeHelper acknowledgeHelper,
+    public MQTTManager(final Context context, AcknowledgeHelper acknowledgeHelper,
                        PreferenceHelperDataSource dataSource, BookingManager bookingManager,
                        NetworkStateHolder networkStateHolder, RxNetworkObserver rxNetworkObserver,
                        WalletRxObserver walletRxObserver) {
         this.context = context;
-        this.acknowledgeHelper = acknowledgeHelper;
         this.dataSource = dataSource;
         this.bookingManager = bookingManager;
-        this.networkStateHolder = networkStateHolder;
-        this.rxNetworkObserver = rxNetworkObserver;
         this.walletRxObserver = walletRxObserver;
         // A new call opens its screen wherever the driver is in the app.
         CallEventObservable.getInstance().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<JSONObject>() {
@@ -105,9 +97,9 @@ public class MQTTManager {
                 options.setUserName(driverId);
                 options.setPassword(token.toCharArray());
             }
-            connecting = client.connect(options);
-        } catch (MqttException | RuntimeException e) {
-            Utility.printLog(TAG, "connect failed: " + e);
+            client.connect(options);
+        } catch (Exception e) {
+            Utility.printLog(TAG + " connect failed: " + e);
         }
     }
 
@@ -129,8 +121,8 @@ public class MQTTManager {
         try {
             client.publish(topic, payload.getBytes(StandardCharsets.UTF_8), QOS, false);
             return true;
-        } catch (MqttException | RuntimeException e) {
-            Utility.printLog(TAG, "publish to " + topic + " failed: " + e);
+        } catch (Exception e) {
+            Utility.printLog(TAG + " publish to " + topic + " failed: " + e);
             return false;
         }
     }
@@ -140,26 +132,16 @@ public class MQTTManager {
             return;
         }
         try {
-            // Paho refuses to close a client whose connect is under way; left open, it would reconnect
-            // and take the channel from the next client of this driver id.
-            if (connecting != null) {
-                connecting.waitForCompletion(2000);
-            }
-        } catch (MqttException e) {
-            Utility.printLog(TAG, "connect before disconnect failed: " + e);
-        }
-        connecting = null;
-        try {
             if (client.isConnected()) {
-                client.disconnect(500).waitForCompletion(2000);
+                client.disconnect(500);
             }
         } catch (MqttException e) {
-            Utility.printLog(TAG, "disconnect failed: " + e);
+            Utility.printLog(TAG + " disconnect failed: " + e);
         }
         try {
             client.close(true);
         } catch (MqttException e) {
-            Utility.printLog(TAG, "close failed: " + e);
+            Utility.printLog(TAG + " close failed: " + e);
         }
         client = null;
         topics.clear();
@@ -168,8 +150,8 @@ public class MQTTManager {
     private static void subscribeTopic(MqttAsyncClient mqttClient, String topic) {
         try {
             mqttClient.subscribe(topic, QOS);
-        } catch (MqttException | RuntimeException e) {
-            Utility.printLog(TAG, "subscribe to " + topic + " failed: " + e);
+        } catch (Exception e) {
+            Utility.printLog(TAG + " subscribe to " + topic + " failed: " + e);
         }
     }
 
@@ -182,7 +164,7 @@ public class MQTTManager {
                         .putExtra(AdvertiseActivity.EXTRA_NOTIFICATION, message.getJSONObject("data").toString()));
             }
         } catch (JSONException e) {
-            Utility.printLog(TAG, "notification not shown: " + e);
+            Utility.printLog(TAG + " notification not shown: " + e);
         }
     }
 
@@ -214,7 +196,7 @@ public class MQTTManager {
 
         @Override
         public void connectionLost(Throwable cause) {
-            Utility.printLog(TAG, "connection lost: " + cause);
+            Utility.printLog(TAG + " connection lost: " + cause);
         }
 
         // Must not throw: Paho drops the connection when this callback throws.
@@ -228,7 +210,7 @@ public class MQTTManager {
                     showNotification(payload);
                 }
             } catch (RuntimeException e) {
-                Utility.printLog(TAG, "message on " + topic + " not delivered: " + e);
+                Utility.printLog(TAG + " message on " + topic + " not delivered: " + e);
             }
         }
 

@@ -11,7 +11,7 @@ import io.reactivex.functions.Action;
  */
 public class WalletRxObserver extends Observable<WalletModel> {
 
-    private volatile Observer<? super WalletModel> observer;
+    private Observer<? super WalletModel> observer;
 
     @Override
     protected void subscribeActual(final Observer<? super WalletModel> observer) {
@@ -30,10 +30,8 @@ public class WalletRxObserver extends Observable<WalletModel> {
 
 
     public void emitData(WalletModel data) {
-        // Values emitted while nobody is subscribed are dropped.
-        Observer<? super WalletModel> current = observer;
-        if (current != null) {
-            current.onNext(data);
-        }
+        // If called before any subscription, observer is null and this throws
+        // NullPointerException.
+        observer.onNext(data);
     }
 }

@@ -22,7 +22,6 @@ public class SlideLayout extends FrameLayout implements ISlidingData {
     private ISlider slider;
     private IRenderer renderer;
     private ISlideListener slideListener;
-    private ISlideChangeListener slideChangeListener;
     private int startX;
     private int startY;
     private float progress;
@@ -42,10 +41,6 @@ public class SlideLayout extends FrameLayout implements ISlidingData {
 
     public void setSlideListener(ISlideListener slideListener) {
         this.slideListener = slideListener;
-    }
-
-    public void setSlideChangeListener(ISlideChangeListener slideChangeListener) {
-        this.slideChangeListener = slideChangeListener;
     }
 
     /** Puts the knob back where it started, e.g. when what the slide asked for failed. */
@@ -70,16 +65,12 @@ public class SlideLayout extends FrameLayout implements ISlidingData {
                 startY = (int) event.getY();
                 sliding = childStartRect.contains(startX, startY) && slider.allowStart(this);
                 progress = 0;
-                if (sliding && slideChangeListener != null) {
-                    slideChangeListener.onSlideStart(this);
-                }
                 return sliding;
             case MotionEvent.ACTION_MOVE:
                 if (sliding) {
                     progress = slider.getPercentage(this, (int) event.getX() - startX, (int) event.getY() - startY);
                     renderer.renderChanges(this, knob, progress,
                             slider.getTransformedPosition(this, progress, childStartRect.left, childStartRect.top));
-                    publishOnSlideChanged(progress);
                 }
                 return sliding;
             case MotionEvent.ACTION_UP:
@@ -89,9 +80,10 @@ public class SlideLayout extends FrameLayout implements ISlidingData {
                 }
                 sliding = false;
                 boolean done = Math.abs(progress) >= DONE && event.getActionMasked() == MotionEvent.ACTION_UP;
-                int duration = done ? renderer.onSlideDone(this, knob) : renderer.onSlideCancelled(this, knob, progress);
-                if (slideChangeListener != null) {
-                    slideChangeListener.onSlideFinished(this, duration == 0);
+                if (done) {
+                    renderer.onSlideDone(this, knob);
+                } else {
+                    renderer.onSlideCancelled(this, knob, progress);
                 }
                 if (done && slideListener != null) {
                     slideListener.onSlideDone(this, progress > 0);
@@ -122,9 +114,7 @@ public class SlideLayout extends FrameLayout implements ISlidingData {
 
     @Override
     public void publishOnSlideChanged(float progress) {
-        if (slideChangeListener != null) {
-            slideChangeListener.onSlideChanged(this, progress);
-        }
+        // Nothing listens to the slide's progress.
     }
 
     @Override

@@ -3,12 +3,7 @@ package com.valviza.telecall.model;
 /** A call as the call server holds it; status is calling, answered or ended. */
 public class ActiveCallData {
 
-    private String callId;
     private String status;
-
-    public String getCallId() {
-        return callId;
-    }
 
     public String getStatus() {
         return status;
