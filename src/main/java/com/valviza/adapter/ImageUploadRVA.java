@@ -63,16 +63,19 @@ public class ImageUploadRVA extends RecyclerView.Adapter<ImageUploadRVA.ViewHold
         return bytes == null ? null : Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
-    private static byte[] read(Context context, Uri photo) {
-        try (InputStream in = context.getContentResolver().openInputStream(photo)) {
+    /** A picked image's bytes; null when it can't be read. */
+    public static byte[] read(Context context, Uri photo) {
+        try {
+            InputStream in = context.getContentResolver().openInputStream(photo);
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int read; (read = in.read(buffer)) > 0; ) {
                 bytes.write(buffer, 0, read);
             }
+            in.close();
             return bytes.toByteArray();
         } catch (Exception e) {
-            Utility.printLog("ImageUploadRVA", "photo not read: " + e);
+            Utility.printLog("ImageUploadRVA photo not read: " + e);
             return null;
         }
     }

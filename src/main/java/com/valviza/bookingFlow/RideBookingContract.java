@@ -1,6 +1,6 @@
 package com.valviza.bookingFlow;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.pojo.bookingAssigned.BookingAssignedDataRideAppts;
 
 public interface RideBookingContract {

@@ -9,7 +9,8 @@ import android.os.SystemClock;
 
 import com.google.gson.Gson;
 import com.valviza.adapter.ImageUploadRVA;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
+import com.valviza.utility.Utility;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.data.source.sqlite.SQLiteDataSource;
 import com.valviza.manager.booking.RxDriverCancelledObserver;
@@ -113,8 +114,8 @@ public class RideBookingPresenter implements RideBookingContract.RideBookingPres
         events.add(rxLocationObserver.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Location>() {
             @Override
             public void accept(Location location) {
-                if (status >= STARTED && lastLocation != null) {
-                    distanceKm += lastLocation.distanceTo(location) / 1000.0;
+                if (status >= STARTED) {
+                    distanceKm += Utility.tripKm(lastLocation, location);
                 }
                 lastLocation = location;
             }

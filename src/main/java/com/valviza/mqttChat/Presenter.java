@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.valviza.authentication.login.LoginActivity;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.bookingFlow.RideBookingActivity;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;

@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.valviza.app.mainActivity.RxLocationEnableObserver;
 import com.valviza.authentication.login.LoginActivity;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.location.RxLocationObserver;
 import com.valviza.network.NetworkService;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.CountDownTimer;
 
 import com.google.gson.Gson;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 import com.valviza.utility.path_plot.RxRoutePathObserver;

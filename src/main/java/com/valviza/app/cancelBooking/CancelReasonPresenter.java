@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.R;
 import com.google.gson.Gson;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 import com.valviza.network.NetworkStateHolder;

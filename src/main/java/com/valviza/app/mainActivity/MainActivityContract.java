@@ -1,6 +1,6 @@
 package com.valviza.app.mainActivity;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 
 public interface MainActivityContract {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import com.google.gson.Gson;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.mqtt_manager.MQTTManager;
 import com.valviza.network.NetworkService;

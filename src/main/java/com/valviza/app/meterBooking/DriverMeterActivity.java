@@ -21,6 +21,7 @@ import com.valviza.network.NetworkErrorDialog;
 import com.valviza.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.valviza.utility.AppTypeFace;
 import com.valviza.utility.Slider;
+import com.valviza.utility.Utility;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -164,7 +165,7 @@ public class DriverMeterActivity extends DaggerAppCompatActivity implements Driv
     }
 
     private String money(double amount) {
-        return fare.getCurrency() + " " + String.format(Locale.US, "%.2f", amount);
+        return Utility.money(fare.getCurrency(), amount);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.valviza.app.meterBooking;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.location.Location;
 
 import com.google.gson.Gson;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
+import com.valviza.utility.Utility;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.data.source.sqlite.SQLiteDataSource;
 import com.valviza.manager.location.RxLocationObserver;
@@ -45,7 +46,7 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
     private int status;
     private Location lastLocation;
     private long startTime;
-    private double meters;
+    private double distanceKm;
     private long minutes;
 
     @Inject
@@ -92,7 +93,7 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
         if (lastLocation == null) {
             startTime = location.getTime();
         } else {
-            meters += lastLocation.distanceTo(location);
+            distanceKm += Utility.tripKm(lastLocation, location);
             minutes = (location.getTime() - startTime) / 60000;
         }
         lastLocation = location;
@@ -100,7 +101,7 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
     }
 
     private double distance() {
-        return meters / 1000;
+        return distanceKm;
     }
 
     private void showMeter() {

@@ -52,10 +52,15 @@ public class MeterFare {
     }
 
     public boolean isMinimumApplied(double distance, long minutes) {
-        return baseFare + distanceCost(distance) + timeCost(minutes) < minimumFare;
+        return total(distance, minutes) > baseFare + distanceCost(distance) + timeCost(minutes);
     }
 
     public double total(double distance, long minutes) {
-        return Math.max(minimumFare, baseFare + distanceCost(distance) + timeCost(minutes));
+        return withMinimum(baseFare + distanceCost(distance) + timeCost(minutes), minimumFare);
+    }
+
+    /** A meter ride's or a past trip's: the minimum fare stands in for base, distance and time fares when they come to less. */
+    public static double withMinimum(double fares, double minimumFare) {
+        return Math.max(minimumFare, fares);
     }
 }

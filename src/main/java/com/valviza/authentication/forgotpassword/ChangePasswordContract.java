@@ -2,7 +2,7 @@ package com.valviza.authentication.forgotpassword;
 
 import android.widget.SeekBar;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 
 /**
  * This specifies the contract between the view and the presenter.

@@ -3,7 +3,7 @@ package com.valviza.authentication.forgotpassword;
 import android.content.Context;
 import android.widget.SeekBar;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.network.NetworkService;
 

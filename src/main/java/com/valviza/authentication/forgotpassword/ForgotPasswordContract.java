@@ -1,6 +1,6 @@
 package com.valviza.authentication.forgotpassword;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 
 public interface ForgotPasswordContract {
 

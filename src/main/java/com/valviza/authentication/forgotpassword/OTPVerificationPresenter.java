@@ -2,7 +2,7 @@ package com.valviza.authentication.forgotpassword;
 
 import android.content.Context;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.network.NetworkService;
 

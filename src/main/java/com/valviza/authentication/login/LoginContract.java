@@ -1,10 +1,10 @@
 package com.valviza.authentication.login;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 
 public interface LoginContract {
 
-    interface View extends SessionRequests.View {
+    interface View extends SessionRequests.LanguageView {
         /** String ids of the three fields' errors; 0 clears one. */
         void showFieldErrors(int emailOrPhoneError, int passwordError, int vehicleNoError);
 
@@ -12,8 +12,6 @@ public interface LoginContract {
 
         /** next: "vehicle", "type" or "main", as the server answered. */
         void startNextActivity(String next);
-
-        void setLanguage(String languageName);
     }
 
     interface Presenter {

@@ -6,7 +6,7 @@ import android.util.Patterns;
 import com.R;
 import com.google.gson.Gson;
 import com.valviza.authentication.login.model.LanguagesList;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.mqtt_manager.MQTTManager;
 import com.valviza.network.NetworkService;
@@ -16,7 +16,6 @@ import com.valviza.network.RxNetworkObserver;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -110,27 +109,12 @@ public class LoginPresenter implements LoginContract.Presenter {
 
     @Override
     public void getLanguages() {
-        requests().request(networkService.getLanguages("", preferenceHelperDataSource.getLanguage()),
-                new Consumer<String>() {
-                    @Override
-                    public void accept(String body) throws Exception {
-                        String data = new JSONObject(body).getJSONArray("data").toString();
-                        languagesLists.clear();
-                        Collections.addAll(languagesLists, gson.fromJson(data, LanguagesList[].class));
-                        for (LanguagesList language : languagesLists) {
-                            if (language.getCode().equals(preferenceHelperDataSource.getLanguage())) {
-                                view.setLanguage(language.getName());
-                            }
-                        }
-                    }
-                });
+        requests().getLanguages(networkService.getLanguages("", preferenceHelperDataSource.getLanguage()), languagesLists);
     }
 
     @Override
     public void languageSelected(int position) {
-        LanguagesList language = languagesLists.get(position);
-        preferenceHelperDataSource.setLanguage(language.getCode());
-        view.setLanguage(language.getName());
+        requests().languageSelected(languagesLists, position);
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 
-import com.valviza.utility.Utility;
+import com.valviza.adapter.ImageUploadRVA;
 
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * Sign-up's photos: picked from the gallery or taken with the camera by intent, read back as the
@@ -31,22 +29,14 @@ public final class SignUpImage {
         if (data == null) {
             return null;
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            if (data.getData() != null) {
-                try (InputStream in = context.getContentResolver().openInputStream(data.getData())) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                }
-            } else if (data.getParcelableExtra("data") instanceof Bitmap) {
-                ((Bitmap) data.getParcelableExtra("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-        } catch (IOException | RuntimeException e) {
-            Utility.printLog("SignUpImage: " + e);
-            return null;
+        byte[] image = null;
+        if (data.getData() != null) {
+            image = ImageUploadRVA.read(context, data.getData());
+        } else if (data.getParcelableExtra("data") instanceof Bitmap) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ((Bitmap) data.getParcelableExtra("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            image = out.toByteArray();
         }
-        return out.size() == 0 ? null : out.toByteArray();
+        return image == null || image.length == 0 ? null : image;
     }
 }

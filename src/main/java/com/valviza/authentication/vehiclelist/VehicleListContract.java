@@ -1,5 +1,7 @@
 package com.valviza.authentication.vehiclelist;
 
+import com.valviza.utility.SessionRequests;
+
 import java.util.List;
 
 interface VehicleListContract {

@@ -6,6 +6,7 @@ import com.R;
 import com.google.gson.Gson;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.network.NetworkService;
+import com.valviza.utility.SessionRequests;
 
 import org.json.JSONObject;
 

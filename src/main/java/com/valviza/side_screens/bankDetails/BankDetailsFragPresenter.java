@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.valviza.authentication.login.LoginActivity;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 

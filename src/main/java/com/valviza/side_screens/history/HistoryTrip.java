@@ -1,8 +1,9 @@
 package com.valviza.side_screens.history;
 
+import com.valviza.utility.Utility;
+
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Locale;
 
 /** A finished trip as the backend's history lists it; amounts are in the trip's currency. */
 public class HistoryTrip implements Serializable {
@@ -49,7 +50,7 @@ public class HistoryTrip implements Serializable {
     int rating;
 
     public String money(double amount) {
-        return currency + " " + String.format(Locale.US, "%.2f", amount);
+        return Utility.money(currency, amount);
     }
 
     public String getBookingId() {

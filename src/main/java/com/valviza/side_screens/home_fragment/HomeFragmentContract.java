@@ -2,7 +2,7 @@ package com.valviza.side_screens.home_fragment;
 
 import android.location.Location;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.pojo.bookingAssigned.BookingAssignedData;
 
 public interface HomeFragmentContract {

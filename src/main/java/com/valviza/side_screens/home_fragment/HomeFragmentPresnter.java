@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Location;
 
 import com.google.gson.Gson;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.dagger.ActivityScoped;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.booking.RxDriverCancelledObserver;
@@ -16,10 +16,9 @@ import com.valviza.manager.mqtt_manager.MQTTManager;
 import com.valviza.network.NetworkService;
 import com.valviza.pojo.bookingAssigned.BookingAssigned;
 import com.valviza.service.LocationUpdateService;
+import com.valviza.utility.Utility;
 
 import org.json.JSONObject;
-
-import java.util.Locale;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -102,8 +101,8 @@ public class HomeFragmentPresnter implements HomeFragmentContract.HomeFragmentPr
             public void accept(String body) throws Exception {
                 JSONObject data = new JSONObject(body).getJSONObject("data");
                 String currency = data.optString("currencySymbol");
-                view.showWallet(amount(currency, data.optDouble("cashBalance")), amount(currency, data.optDouble("softLimit")),
-                        amount(currency, data.optDouble("hardLimit")));
+                view.showWallet(Utility.signedMoney(currency, data.optDouble("cashBalance")), Utility.signedMoney(currency, data.optDouble("softLimit")),
+                        Utility.signedMoney(currency, data.optDouble("hardLimit")));
                 view.showQueuePosition(data.optInt("queuePosition"));
             }
         });
@@ -113,11 +112,6 @@ public class HomeFragmentPresnter implements HomeFragmentContract.HomeFragmentPr
                 view.showBookings(new Gson().fromJson(body, BookingAssigned.class).getData());
             }
         });
-    }
-
-    /** As the wallet shows it: the sign before the currency, "-₹500.00". */
-    private static String amount(String currency, double value) {
-        return (value < 0 ? "-" : "") + currency + String.format(Locale.US, "%.2f", Math.abs(value));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Patterns;
 
 import com.R;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 

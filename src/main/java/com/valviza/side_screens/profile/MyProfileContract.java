@@ -2,14 +2,14 @@ package com.valviza.side_screens.profile;
 
 import android.graphics.Bitmap;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.side_screens.profile.model.ProfileData;
 
 import java.io.File;
 
 public interface MyProfileContract {
 
-    interface View extends SessionRequests.SignedInView {
+    interface View extends SessionRequests.SignedInView, SessionRequests.LanguageView {
         void setProfile(ProfileData profile);
 
         void setPhoto(Bitmap photo);
@@ -18,8 +18,6 @@ public interface MyProfileContract {
         void showNameError(boolean firstName);
 
         void nameSaved();
-
-        void setLanguage(String languageName);
     }
 
     interface Presenter {

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
 import com.google.android.material.textfield.TextInputLayout;
+import com.valviza.adapter.ImageUploadRVA;
 import com.valviza.adapter.PreferenceListAdapter;
 import com.valviza.authentication.login.LoginActivity;
 import com.valviza.authentication.login.model.LanguagesList;
@@ -34,7 +35,6 @@ import com.valviza.utility.Utility;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -232,17 +232,15 @@ public class MyProfileFrag extends DaggerFragment implements MyProfileContract.V
             return;
         }
         File photo = new File(getActivity().getCacheDir(), "profile_photo.png");
-        try (OutputStream out = new FileOutputStream(photo)) {
+        try {
+            OutputStream out = new FileOutputStream(photo);
             if (requestCode == REQUEST_CAMERA) {
                 ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.PNG, 100, out);
             } else {
-                try (InputStream in = getActivity().getContentResolver().openInputStream(data.getData())) {
-                    byte[] buffer = new byte[8192];
-                    for (int read; (read = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, read);
-                    }
-                }
+                // A picked image that can't be read leaves nothing to write.
+                out.write(ImageUploadRVA.read(getActivity(), data.getData()));
             }
+            out.close();
         } catch (Exception e) {
             Utility.printLog("MyProfileFrag photo: " + e);
             showMessage(getString(R.string.profile_photo_failed));

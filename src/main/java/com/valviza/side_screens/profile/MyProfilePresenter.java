@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import com.R;
 import com.google.gson.Gson;
 import com.valviza.authentication.login.model.LanguagesList;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 import com.valviza.side_screens.profile.model.ProfileData;
@@ -20,7 +20,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
@@ -169,26 +168,13 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
 
     @Override
     public void getLanguages() {
-        requests.request(networkService.getLanguages(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage()),
-                new Consumer<String>() {
-                    @Override
-                    public void accept(String body) throws Exception {
-                        languagesLists.clear();
-                        Collections.addAll(languagesLists, gson.fromJson(new JSONObject(body).getJSONArray("data").toString(), LanguagesList[].class));
-                        for (LanguagesList language : languagesLists) {
-                            if (language.getCode().equals(preferenceHelperDataSource.getLanguage())) {
-                                view.setLanguage(language.getName());
-                            }
-                        }
-                    }
-                });
+        requests.getLanguages(networkService.getLanguages(preferenceHelperDataSource.getSessionToken(), preferenceHelperDataSource.getLanguage()),
+                languagesLists);
     }
 
     @Override
     public void languageSelected(int position) {
-        LanguagesList language = languagesLists.get(position);
-        preferenceHelperDataSource.setLanguage(language.getCode());
-        view.setLanguage(language.getName());
+        requests.languageSelected(languagesLists, position);
     }
 
     @Override

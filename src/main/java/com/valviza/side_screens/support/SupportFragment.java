@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.R;
 import com.valviza.adapter.SupportRVA;
 import com.valviza.authentication.login.LoginActivity;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.dagger.ActivityScoped;
 import com.valviza.pojo.SupportData;
 import com.valviza.utility.Utility;

@@ -1,6 +1,6 @@
 package com.valviza.side_screens.wallet;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 
 public interface WalletActivityContract {
 

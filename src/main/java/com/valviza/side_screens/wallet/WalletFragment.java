@@ -23,6 +23,7 @@ import com.valviza.side_screens.wallet.changeCard.ChangeCardActivity;
 import com.valviza.side_screens.wallet.payment.RazorpayPaymentActivity;
 import com.valviza.side_screens.wallet.wallet_transaction_activity.WalletTransActivity;
 import com.valviza.utility.AppTypeFace;
+import com.valviza.utility.Utility;
 
 import java.util.Locale;
 
@@ -145,8 +146,8 @@ public class WalletFragment extends DaggerFragment implements WalletActivityCont
         currencySymbol = walletModel.getCurrencySymbol();
         tv_wallet_currencySymbol.setText(currencySymbol);
         tv_wallet_balance.setText(amount(walletModel.getBalance()));
-        tv_wallet_softLimitValue.setText(withCurrency(walletModel.getSoftLimit()));
-        tv_wallet_hardLimitValue.setText(withCurrency(walletModel.getHardLimit()));
+        tv_wallet_softLimitValue.setText(Utility.signedMoney(currencySymbol, walletModel.getSoftLimit()));
+        tv_wallet_hardLimitValue.setText(Utility.signedMoney(currencySymbol, walletModel.getHardLimit()));
         tv_wallet_balance.setTextColor(walletModel.isHardLimitHit() ? red_light : walletModel.isSoftLimitHit() ? yellow_light : black);
         int softWarning = walletModel.isSoftLimitHit() && !walletModel.isHardLimitHit() ? View.VISIBLE : View.GONE;
         tv_wallet_softLimitMsgLabel.setVisibility(softWarning);
@@ -159,11 +160,6 @@ public class WalletFragment extends DaggerFragment implements WalletActivityCont
 
     private static String amount(double value) {
         return String.format(Locale.US, "%.2f", value);
-    }
-
-    /** Limits are mostly below zero: the sign goes before the currency, "-₹500.00". */
-    private String withCurrency(double value) {
-        return (value < 0 ? "-" : "") + currencySymbol + amount(Math.abs(value));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.valviza.telecall.incommingcalls;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.booking.BookingManager;
 import com.valviza.telecall.callingapi.CallingService;

@@ -1,6 +1,6 @@
 package com.valviza.telecall.incommingcalls;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 
 public interface IncomingCallContract {
 

@@ -2,7 +2,7 @@ package com.valviza.app.meterBooking.address;
 
 import android.content.Context;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.data.source.sqlite.SQLiteDataSource;
 import com.valviza.manager.location.RxAddressObserver;

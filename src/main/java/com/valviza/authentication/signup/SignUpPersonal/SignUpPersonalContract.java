@@ -1,6 +1,6 @@
 package com.valviza.authentication.signup.SignUpPersonal;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.location.Location;
 import android.util.Base64;
 
 import com.google.gson.Gson;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.manager.location.RxLocationObserver;
 import com.valviza.network.NetworkService;

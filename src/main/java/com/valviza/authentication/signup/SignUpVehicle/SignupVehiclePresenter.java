@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import com.R;
 import com.google.gson.Gson;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.network.CarApiService;
 import com.valviza.network.NetworkService;

@@ -3,7 +3,6 @@ package com.valviza.side_screens.bankDetails.bankStripeAccountAdd;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -17,12 +16,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.R;
 import com.google.android.material.textfield.TextInputLayout;
+import com.valviza.adapter.ImageUploadRVA;
 import com.valviza.authentication.login.LoginActivity;
 import com.valviza.utility.AppTypeFace;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -143,17 +140,11 @@ public class BankStripeAddActivity extends DaggerAppCompatActivity implements Ba
         if (requestCode != PICK_DOCUMENT || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int read = in.read(buffer); read > 0; read = in.read(buffer)) {
-                bytes.write(buffer, 0, read);
-            }
-            document = Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
-            tvIdProof.setText(data.getData().getLastPathSegment());
-        } catch (IOException | RuntimeException e) {
-            document = null;
+        document = ImageUploadRVA.encode(this, data.getData());
+        if (document == null) {
             showMessage(getString(R.string.payout_documentMissing));
+        } else {
+            tvIdProof.setText(data.getData().getLastPathSegment());
         }
     }
 

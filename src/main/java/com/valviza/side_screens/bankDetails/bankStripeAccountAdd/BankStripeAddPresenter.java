@@ -3,7 +3,7 @@ package com.valviza.side_screens.bankDetails.bankStripeAccountAdd;
 import android.content.Context;
 
 import com.R;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 

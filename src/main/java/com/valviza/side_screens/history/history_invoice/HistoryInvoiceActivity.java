@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
+import com.valviza.app.meterBooking.MeterFare;
 import com.valviza.side_screens.history.HistoryTrip;
 import com.valviza.utility.AppTypeFace;
 import com.valviza.utility.Utility;
@@ -228,9 +229,9 @@ public class HistoryInvoiceActivity extends DaggerAppCompatActivity implements H
         tv_hist_invoice_dropTime.setText(Utility.convertUTCToServerFormat(String.valueOf(trip.getDropTime()), "h:mm a"));
         tv_hist_invoice_dropLoc.setText(trip.getDropAddress());
 
-        // The minimum fare stands in for base, distance and time fares when they come to less.
         ArrayList<String[]> receipt = new ArrayList<>();
-        boolean minFare = trip.getBaseFare() + trip.getDistanceFare() + trip.getTimeFare() < trip.getMinFare();
+        double fares = trip.getBaseFare() + trip.getDistanceFare() + trip.getTimeFare();
+        boolean minFare = MeterFare.withMinimum(fares, trip.getMinFare()) > fares;
         ll_hist_invoice_minFare.setVisibility(minFare ? View.VISIBLE : View.GONE);
         tv_invoice_minFare_value.setText(trip.money(trip.getMinFare()));
         if (!minFare) {
@@ -251,8 +252,7 @@ public class HistoryInvoiceActivity extends DaggerAppCompatActivity implements H
         view_special.setVisibility(specialVisibility);
         list(rv_hist_invoice_specialCharge, special);
 
-        double subTotal = Math.max(trip.getMinFare(), trip.getBaseFare() + trip.getDistanceFare() + trip.getTimeFare())
-                + trip.getWaitingFee() + trip.getCancellationFee();
+        double subTotal = MeterFare.withMinimum(fares, trip.getMinFare()) + trip.getWaitingFee() + trip.getCancellationFee();
         for (HistoryTrip.ExtraFee fee : trip.getExtraFees()) {
             subTotal += fee.getFee();
         }

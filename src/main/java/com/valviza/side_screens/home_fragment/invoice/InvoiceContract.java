@@ -3,7 +3,7 @@ package com.valviza.side_screens.home_fragment.invoice;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.pojo.invoice.BookingDetailsPojo;
 
 public interface InvoiceContract {

@@ -8,7 +8,7 @@ import android.util.Base64;
 import com.R;
 import com.google.gson.Gson;
 import com.valviza.adapter.ImageUploadRVA;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 import com.valviza.network.NetworkStateHolder;

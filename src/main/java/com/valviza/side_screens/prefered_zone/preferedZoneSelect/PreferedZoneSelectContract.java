@@ -1,6 +1,6 @@
 package com.valviza.side_screens.prefered_zone.preferedZoneSelect;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.side_screens.prefered_zone.Zone;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.R;
 import com.stripe.android.model.Card;
 import com.valviza.authentication.login.LoginActivity;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 import com.valviza.network.NetworkStateHolder;

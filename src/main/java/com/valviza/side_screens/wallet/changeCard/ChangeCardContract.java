@@ -1,6 +1,6 @@
 package com.valviza.side_screens.wallet.changeCard;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.side_screens.wallet.changeCard.model.CardDetailsDataModel;
 
 public interface ChangeCardContract {

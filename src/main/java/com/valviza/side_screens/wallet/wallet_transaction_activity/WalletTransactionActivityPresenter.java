@@ -3,7 +3,7 @@ package com.valviza.side_screens.wallet.wallet_transaction_activity;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 import com.valviza.network.NetworkStateHolder;

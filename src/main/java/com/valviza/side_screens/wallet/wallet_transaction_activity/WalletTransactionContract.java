@@ -1,6 +1,6 @@
 package com.valviza.side_screens.wallet.wallet_transaction_activity;
 
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 
 import java.util.ArrayList;
 

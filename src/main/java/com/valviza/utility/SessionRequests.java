@@ -1,14 +1,18 @@
-package com.valviza.authentication.vehiclelist;
+package com.valviza.utility;
 
 import android.content.Context;
 
 import com.R;
+import com.google.gson.Gson;
 import com.valviza.app.MyApplication;
+import com.valviza.authentication.login.model.LanguagesList;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
-import com.valviza.utility.Utility;
 
 import org.json.JSONObject;
+
+import java.util.Collections;
+import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -43,6 +47,11 @@ public class SessionRequests {
         void startLoginActivity();
     }
 
+    /** A screen where the driver picks the app's language from the backend's list. */
+    public interface LanguageView extends View {
+        void setLanguage(String languageName);
+    }
+
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final Context context;
     private final PreferenceHelperDataSource preferenceHelper;
@@ -62,6 +71,28 @@ public class SessionRequests {
                 signOut();
             }
         });
+    }
+
+    /** Fills the list with the backend's languages; the view shows the name of the one in use. */
+    public void getLanguages(Observable<Response<ResponseBody>> call, final List<LanguagesList> languagesLists) {
+        request(call, new Consumer<String>() {
+            @Override
+            public void accept(String body) throws Exception {
+                languagesLists.clear();
+                Collections.addAll(languagesLists, new Gson().fromJson(new JSONObject(body).getJSONArray("data").toString(), LanguagesList[].class));
+                for (LanguagesList language : languagesLists) {
+                    if (language.getCode().equals(preferenceHelper.getLanguage())) {
+                        ((LanguageView) view).setLanguage(language.getName());
+                    }
+                }
+            }
+        });
+    }
+
+    public void languageSelected(List<LanguagesList> languagesLists, int position) {
+        LanguagesList language = languagesLists.get(position);
+        preferenceHelper.setLanguage(language.getCode());
+        ((LanguageView) view).setLanguage(language.getName());
     }
 
     public void clear() {
