@@ -84,8 +84,8 @@ public class LocationUpdateService extends DaggerService implements LocationList
                 if (location != null && (best == null || location.getTime() > best.getTime())) {
                     best = location;
                 }
-            } catch (SecurityException | IllegalArgumentException e) {
-                Utility.printLog(TAG, "no location from " + provider + ": " + e);
+            } catch (RuntimeException e) {
+                Utility.printLog(TAG + " no location from " + provider + ": " + e);
             }
         }
         return best;
@@ -125,7 +125,7 @@ public class LocationUpdateService extends DaggerService implements LocationList
 
     @Override
     public void showMessage(String text) {
-        Utility.printLog(TAG, text);
+        Utility.printLog(TAG + " " + text);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class ClientActivity extends DaggerAppCompatActivity implements ClientAct
 
             @Override
             public void onConnectFailure(Call failedCall, String reason) {
-                Utility.printLog(TAG, "call failed: " + reason);
+                Utility.printLog(TAG + " call failed: " + reason);
                 Toast.makeText(ClientActivity.this, device_error, Toast.LENGTH_LONG).show();
                 finish();
             }

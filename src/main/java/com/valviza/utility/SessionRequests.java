@@ -105,7 +105,7 @@ public class SessionRequests {
         ((SignedInView) view).startLoginActivity();
     }
 
-    public void request(Observable<Response<ResponseBody>> call, Consumer<String> onSuccess) {
+    public void request(Observable<Response<ResponseBody>> call, final Consumer<String> onSuccess) {
         view.startProgressBar();
         call.subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

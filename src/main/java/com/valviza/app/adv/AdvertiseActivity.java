@@ -17,7 +17,6 @@ import com.R;
 import com.valviza.authentication.login.LoginActivity;
 import com.valviza.utility.AppTypeFace;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import javax.inject.Inject;
@@ -57,7 +56,7 @@ public class AdvertiseActivity extends DaggerAppCompatActivity implements Advert
         ButterKnife.bind(this);
         try {
             notification = new JSONObject(getIntent().getStringExtra(EXTRA_NOTIFICATION));
-        } catch (JSONException | NullPointerException e) {
+        } catch (Exception e) {
             showToast(bad_gateway);
             finish();
             return;

@@ -46,12 +46,12 @@ public class AdvertisePresenter implements AdvertiseContract.Presenter {
      * more) the link opens once the backend has it, and the advert closes.
      */
     @Override
-    public void updateNotificationStatus(int notificationId, String read, String notification, boolean isResponse) {
+    public void updateNotificationStatus(final int notificationId, final String read, final String notification, final boolean isResponse) {
         requests().request(networkService.updateNotificationStatus(preferenceHelperDataSource.getSessionToken(),
                 preferenceHelperDataSource.getLanguage(), notificationId, read, isResponse), new Consumer<String>() {
             @Override
             public void accept(String body) {
-                Utility.printLog(TAG, "notification " + notificationId + " (" + notification + ") is " + read);
+                Utility.printLog(TAG + " notification " + notificationId + " (" + notification + ") is " + read);
                 if (isResponse) {
                     view.openBrowser();
                     view.hideAdScreen();

@@ -50,7 +50,7 @@ public class CountryPicker {
     }
 
     /** Shows the list; the tapped country goes to the listener. */
-    public void show(Context context, String title, CountryPickerListener listener) {
+    public void show(Context context, String title, final CountryPickerListener listener) {
         String[] labels = new String[countries.size()];
         for (int i = 0; i < labels.length; i++) {
             labels[i] = countries.get(i)[0] + " (" + countries.get(i)[2] + ")";

@@ -11,7 +11,7 @@ public class RxLocationObserver extends RxEmitter<Location> {
     /**
      * Process-wide instance, so location sources outside the Dagger graph reach the presenters.
      */
-    public static synchronized RxLocationObserver getInstance() {
+    public static RxLocationObserver getInstance() {
         if (rxLocationObserver == null) {
             rxLocationObserver = new RxLocationObserver();
         }

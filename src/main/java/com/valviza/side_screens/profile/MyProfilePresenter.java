@@ -87,9 +87,10 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
         run(Observable.fromCallable(new Callable<Bitmap>() {
             @Override
             public Bitmap call() throws Exception {
-                try (InputStream in = new URL(url).openStream()) {
-                    return BitmapFactory.decodeStream(in);
-                }
+                InputStream in = new URL(url).openStream();
+                Bitmap photo = BitmapFactory.decodeStream(in);
+                in.close();
+                return photo;
             }
         }), new Consumer<Bitmap>() {
             @Override

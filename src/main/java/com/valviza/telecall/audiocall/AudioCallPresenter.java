@@ -72,7 +72,7 @@ public class AudioCallPresenter implements AudioCallContract.Presenter {
 
     @Override
     public void endCall(String callId, String intent) {
-        Utility.printLog(TAG, "call " + callId + " ends: " + intent);
+        Utility.printLog(TAG + " call " + callId + " ends: " + intent);
         if (REMOTE.equals(intent)) {
             view.onRejectSuccess();
             return;

@@ -118,7 +118,7 @@ public class AudioCallService extends DaggerService implements AudioCallContract
 
     @Override
     public void onCallHangUp(int connectionTime, boolean iswait) {
-        Utility.printLog(TAG, "hang up after " + connectionTime + " s" + (iswait ? ", unanswered" : ""));
+        Utility.printLog(TAG + " hang up after " + connectionTime + " s" + (iswait ? ", unanswered" : ""));
         presenter.endCall(Common.callId, iswait ? AudioCallPresenter.CANCEL : AudioCallPresenter.HANG_UP);
     }
 

@@ -12,7 +12,7 @@ public class CallEventObservable extends RxEmitter<JSONObject> {
 
     private static CallEventObservable callEventObservable;
 
-    public static synchronized CallEventObservable getInstance() {
+    public static CallEventObservable getInstance() {
         if (callEventObservable == null) {
             callEventObservable = new CallEventObservable();
         }

@@ -36,8 +36,9 @@ public class SQLiteLocalDataSource implements SQLiteDataSource {
     @Override
     public List<JSONObject> getAddresses() {
         List<JSONObject> addresses = new ArrayList<>();
-        try (Cursor cursor = dbHelper.getReadableDatabase().query("address", new String[]{"address", "latitude", "longitude"},
-                null, null, null, null, "_id DESC", String.valueOf(RECENT_ADDRESSES))) {
+        Cursor cursor = dbHelper.getReadableDatabase().query("address", new String[]{"address", "latitude", "longitude"},
+                null, null, null, null, "_id DESC", String.valueOf(RECENT_ADDRESSES));
+        try {
             while (cursor.moveToNext()) {
                 addresses.add(new JSONObject().put("address", cursor.getString(0))
                         .put("lat", cursor.getDouble(1)).put("lng", cursor.getDouble(2)));
@@ -45,6 +46,7 @@ public class SQLiteLocalDataSource implements SQLiteDataSource {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+        cursor.close();
         return addresses;
     }
 }

@@ -52,9 +52,9 @@ public class ApiClient {
                         form.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
                                 .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), "UTF-8"));
                     }
-                    try (OutputStream out = connection.getOutputStream()) {
-                        out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-                    }
+                    OutputStream out = connection.getOutputStream();
+                    out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+                    out.close();
                     code = connection.getResponseCode();
                     InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
