@@ -237,7 +237,7 @@ public class MyProfileFrag extends DaggerFragment implements MyProfileContract.V
             if (requestCode == REQUEST_CAMERA) {
                 ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.PNG, 100, out);
             } else {
-                // A picked image that can't be read leaves nothing to write.
+                // A picked image that can't be read (null) fails the write: the message below shows.
                 out.write(ImageUploadRVA.read(getActivity(), data.getData()));
             }
             out.close();
