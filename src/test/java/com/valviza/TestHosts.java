@@ -1,5 +1,6 @@
 package com.valviza;
 
+import com.valviza.app.MyApplication;
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
 import com.valviza.stubs.CallRoutes;
@@ -19,6 +20,7 @@ import com.valviza.stubs.TwilioRoutes;
 import com.valviza.stubs.WalletRoutes;
 
 import org.junit.Assert;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import io.moquette.broker.Server;
@@ -129,5 +131,10 @@ public final class TestHosts {
             Thread.sleep(20);
         }
         Assert.assertTrue(condition.getAsBoolean());
+    }
+
+    /** The app's disconnect, at the test's end, does not wait for a connect under way: let it finish. */
+    public static void waitForMqtt() throws InterruptedException {
+        waitFor(((MyApplication) RuntimeEnvironment.getApplication()).getMqttManager()::isConnected);
     }
 }

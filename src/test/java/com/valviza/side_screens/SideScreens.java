@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.valviza.TestHosts;
 import com.valviza.app.mainActivity.MainActivity;
 import com.valviza.data.source.local.PreferencesHelper;
 
@@ -51,8 +52,9 @@ public final class SideScreens {
     }
 
     /** MainActivity with the fragment shown in it; MainActivity's injector fills the fragment. */
-    public static ActivityController<MainActivity> host(Fragment fragment) {
+    public static ActivityController<MainActivity> host(Fragment fragment) throws InterruptedException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        TestHosts.waitForMqtt();
         main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return main;
     }

@@ -27,7 +27,9 @@ final class SignedIn {
         ((EditText) login.findViewById(R.id.et_log_vehNo)).setText("KA01AB1234");
         login.findViewById(R.id.tv_log_login).performClick();
         TestHosts.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        TestHosts.waitForMqtt();
+        return main;
     }
 
     /** Opens a side screen from the main screen's side menu. */

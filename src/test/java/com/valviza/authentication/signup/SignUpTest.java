@@ -356,6 +356,7 @@ public class SignUpTest {
         tap(login, R.id.tv_log_login);
         assertEquals(MainActivity.class.getName(), next(login).getComponent().getClassName());
         assertEquals("Meena Das", preferences().getMyName());
+        TestHosts.waitForMqtt();
     }
 
     @Test

@@ -82,6 +82,7 @@ public class ProfileTest {
     /** Shows the profile in the main screen, as its side menu does, and waits for the backend's data. */
     static MyProfileFrag openProfile() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestHosts.waitForMqtt();
         main.findViewById(R.id.tv_menu_profile).performClick();
         ShadowLooper.idleMainLooper();
         MyProfileFrag fragment = (MyProfileFrag) main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
