@@ -106,7 +106,10 @@ public final class TestHosts {
             System.setProperty(name, url);
         }
         System.setProperty("valviza.car.url", "http://127.0.0.1:" + cars.port() + "/");
-        System.setProperty("valviza.s3.pool", new S3Stub(0).url());
+        // The AWS SDK's own settings for the credentials of the S3 store on this machine.
+        System.setProperty("aws.accessKeyId", System.getProperty("aws.accessKeyId", "valviza-driver"));
+        System.setProperty("aws.secretKey", System.getProperty("aws.secretKey", "valviza-local-secret"));
+        System.setProperty("valviza.s3.pool", new S3Stub(0, System.getProperty("aws.accessKeyId")).url());
         System.setProperty("valviza.places.url", url + "places/");
         System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
         BackendStub gatewayHost = new BackendStub(0);

@@ -1,7 +1,9 @@
 // Part of the stand-in for the app's REST backend: each driver's wallet (balance, soft and hard
 // limit), its recharges and transactions, and the saved cards, in memory, seeded from the
 // "wallets" key of stubs/backend/seed.json. A change of the balance is pushed to the driver's
-// wallet/{driverId} MQTT topic, as the real backend does.
+// wallet/{driverId} MQTT topic, as the real backend does. A recharge is credited only for a
+// payment that the billing side (Razorpay) says was made, once: here no payment is made unless
+// test code marks its id as paid (markPaid).
 package com.valviza.stubs;
 
 import static com.valviza.stubs.BackendStub.Reply.data;
@@ -22,6 +24,7 @@ import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -63,6 +66,7 @@ public class WalletRoutes {
     private final BackendStub backend;
     private final AuthRoutes auth;
     private final Map<String, Wallet> wallets;
+    private final Map<String, Double> paidPayments = new HashMap<>();
     private MqttClient mqtt;
 
     public WalletRoutes(BackendStub backend, AuthRoutes auth, Path seedFile) throws IOException {
@@ -122,6 +126,12 @@ public class WalletRoutes {
         if (paymentId.isEmpty() || !(amount > 0)) {
             return Reply.message(400, "A payment id and an amount above zero are required");
         }
+        Double paid = paidPayments.get(paymentId);
+        if (paid == null || paid != amount) {
+            backend.log("recharge refused: no payment " + paymentId + " of " + amount);
+            return Reply.message(402, "No payment " + paymentId + " of " + amount + " was made");
+        }
+        paidPayments.remove(paymentId);
         wallet.balance += amount;
         Transaction transaction = new Transaction();
         transaction.id = UUID.randomUUID().toString();
@@ -193,6 +203,13 @@ public class WalletRoutes {
             wallets.put(driverId, gson.fromJson("{\"currencySymbol\":\"₹\",\"cards\":[],\"transactions\":[]}", Wallet.class));
         }
         return wallets.get(driverId);
+    }
+
+    /** Plays the billing side: the payment with this id went through for this amount. */
+    public void markPaid(String paymentId, double amount) {
+        synchronized (backend) {
+            paidPayments.put(paymentId, amount);
+        }
     }
 
     public void setBalance(String driverId, double balance) {

@@ -162,7 +162,7 @@ public class UtilityModule {
      */
     @Provides
     String provideBaseUrlString() {
-        return System.getProperty("valviza.s3.pool", "http://127.0.0.1:8090/s3/");
+        return System.getProperty("valviza.s3.pool", "http://127.0.0.1:8090");
     }
 
     @Singleton

@@ -95,6 +95,7 @@ public class WalletTest {
         assertEquals("Choose a card", wallet.tv_wallet_cardNo.getText().toString());
 
         // A recharge made elsewhere reaches the open screen through the backend's own push.
+        TestHosts.wallet.markPaid("pay_other", 50);
         assertEquals(200, SideScreens.call("driver/wallet/recharge", token, "paymentId=pay_other&amount=50").getResponseCode());
         TestHosts.waitFor(() -> amount(balance + 50).contentEquals(wallet.tv_wallet_balance.getText()));
         assertEquals(View.GONE, wallet.tv_wallet_softLimitMsg.getVisibility());
@@ -135,6 +136,14 @@ public class WalletTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).getResultCode());
         Thread.sleep(200);
         assertEquals(balance, TestHosts.wallet.balance("d1"), 0);
+
+        // A success reported for a payment the billing side never saw is refused: nothing is credited.
+        payment = Robolectric.buildActivity(RazorpayPaymentActivity.class, confirmRecharge(wallet, "150")).create().get();
+        payment.onPaymentSuccess("pay_N0tMade");
+        TestHosts.waitFor(() -> TestHosts.backend.log.contains("recharge refused: no payment pay_N0tMade of 150.0"));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(payment).getNextStartedActivity());
+        assertEquals(balance, TestHosts.wallet.balance("d1"), 0);
     }
 
     @Test
@@ -147,6 +156,7 @@ public class WalletTest {
         Intent checkout = confirmRecharge(wallet, "150.50");
         ActivityController<RazorpayPaymentActivity> payment = Robolectric.buildActivity(RazorpayPaymentActivity.class, checkout).create();
         // The test plays the checkout's part: the payment went through.
+        TestHosts.wallet.markPaid("pay_T3st", 150.5);
         payment.get().onPaymentSuccess("pay_T3st");
         TestHosts.waitFor(() -> shadowOf(payment.get()).peekNextStartedActivity() != null);
         Intent next = shadowOf(payment.get()).getNextStartedActivity();
