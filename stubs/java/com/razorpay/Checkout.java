@@ -1,4 +1,5 @@
-// Stands in for Razorpay's checkout SDK (not in the registries): opens nothing and never reports a payment as made.
+// Stands in for Razorpay's checkout SDK, a billing service, which takes real payments: a billing
+// stand-in answers unpaid, so it opens nothing and reports every checkout as cancelled.
 package com.razorpay;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stands in for Razorpay's checkout SDK (not in the registries): only the members this app calls.
+// Stands in for Razorpay's checkout SDK, a billing service (see Checkout here): only the members this app calls.
 package com.razorpay;
 
 public interface PaymentResultListener {

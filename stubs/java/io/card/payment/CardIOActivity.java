@@ -1,6 +1,8 @@
-// Stands in for card.io's scanner screen (its registry package can't be loaded on this host's JVM:
-// its classes fail bytecode verification): there is no camera to read a card here, so it answers
-// at once that nothing was scanned.
+// Stands in for card.io's scanner screen. The served io.card:android-sdk (5.5.1, the newest) holds
+// every member the app uses, but its classes (class file version 51 without stackmap frames) fail
+// the JVM's bytecode verification under Robolectric: loading CardIOActivity or calling a CreditCard
+// method throws java.lang.VerifyError "Expecting a stackmap frame". There is no camera to read a
+// card here either, so it answers at once that nothing was scanned.
 package io.card.payment;
 
 import android.app.Activity;
