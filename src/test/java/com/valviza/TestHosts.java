@@ -47,6 +47,7 @@ public final class TestHosts {
     public static MeterRoutes meter;
     public static TripRoutes trips;
     public static WalletRoutes wallet;
+    public static PayoutRoutes payouts;
 
     private TestHosts() {
     }
@@ -72,7 +73,7 @@ public final class TestHosts {
             meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
             wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             driver = new DriverRoutes(backend, auth, trips, wallet, Paths.get("stubs/backend/seed.json"));
-            new PayoutRoutes(backend, auth);
+            payouts = new PayoutRoutes(backend, auth);
             return;
         }
         backend = new BackendStub(0);
@@ -88,7 +89,7 @@ public final class TestHosts {
         meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
         wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         driver = new DriverRoutes(backend, auth, trips, wallet, Paths.get("stubs/backend/seed.json"));
-        new PayoutRoutes(backend, auth);
+        payouts = new PayoutRoutes(backend, auth);
         backend.start();
         BackendStub cars = new BackendStub(0);
         new CarRoutes(cars, Paths.get("stubs/backend/cars.json"));

@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's REST backend: the driver's payout setup, a Stripe (connect)
 // account with its identity document, and the bank accounts linked to it, in memory. Every driver
-// starts without a Stripe account.
+// starts without a Stripe account; a new account is unverified until Stripe's review passes
+// (verify, which test code calls).
 package com.valviza.stubs;
 
 import com.google.gson.Gson;
@@ -42,10 +43,12 @@ public class PayoutRoutes {
     private static final String[] BANK_FIELDS = {"name", "phone", "address", "city", "state", "pincode", "accountNo", "routingNo"};
 
     private final Gson gson = new Gson();
+    private final BackendStub backend;
     private final AuthRoutes auth;
     private final Map<String, StripeAccount> accounts = new HashMap<>();
 
     public PayoutRoutes(BackendStub backend, AuthRoutes auth) {
+        this.backend = backend;
         this.auth = auth;
         backend.route("GET", "driver/connectAccount", request -> signedIn(request, driver -> connectAccount(driver)));
         backend.route("POST", "driver/connectAccount", request -> signedIn(request, driver -> createAccount(request, driver)));
@@ -129,9 +132,16 @@ public class PayoutRoutes {
         account.name = request.form.get("firstName").trim() + " " + request.form.get("lastName").trim();
         account.email = driver.email;
         account.phone = driver.countryCode + " " + driver.phone;
-        account.status = "VERIFIED";
+        account.status = "UNVERIFIED";
         accounts.put(driver.id, account);
         return Reply.message(200, "Stripe account created");
+    }
+
+    /** Plays Stripe's review of the driver's account and its identity document: it passes. */
+    public void verify(String driverId) {
+        synchronized (backend) {
+            accounts.get(driverId).status = "VERIFIED";
+        }
     }
 
     private Reply linkBank(Request request, AuthRoutes.Driver driver) {

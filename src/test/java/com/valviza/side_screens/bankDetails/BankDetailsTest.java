@@ -92,12 +92,18 @@ public class BankDetailsTest {
         SideScreens.click(stripe.findViewById(R.id.tv_logout));
         TestHosts.waitFor(stripe::isFinishing);
 
-        // Back on the fragment it fetches again: the account and its status, and the bank step.
+        // Back on the fragment it fetches again: the account, unverified until Stripe's review, so no bank step yet.
         main.pause().resume();
         TestHosts.waitFor(() -> visibility(bank, R.id.cvDetailsBankAcc) == View.VISIBLE);
-        assertEquals("VERIFIED", text(bank, R.id.tvBankAccStatus));
+        assertEquals("UNVERIFIED", text(bank, R.id.tvBankAccStatus));
         assertEquals("Name: Asha Rao", text(bank, R.id.tvBankName));
         assertEquals("Email: asha@example.com", text(bank, R.id.tvBankEmail));
+        assertEquals(View.GONE, visibility(bank, R.id.cvLinkBankAcc));
+
+        // The test plays Stripe's part: the review passes, and the bank step opens.
+        TestHosts.payouts.verify("d1");
+        main.pause().resume();
+        TestHosts.waitFor(() -> "VERIFIED".equals(text(bank, R.id.tvBankAccStatus)));
         assertEquals(View.VISIBLE, visibility(bank, R.id.cvLinkBankAcc));
 
         BankNewAccountActivity newAccount = open(bank, R.id.tvAddBankAccount, BankNewAccountActivity.class);
