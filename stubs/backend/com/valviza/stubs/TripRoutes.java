@@ -38,6 +38,8 @@ public class TripRoutes {
     private static final String[] STATUS_TEXTS = {"Offered", "Offered", "Offered", "Offered", "Cancelled", "Cancelled by the customer",
             "Accepted", "On the way", "Arrived", "Loaded", "Started", "Reached", "Unloaded", "Completed", "Closed"};
     private static final double BASE_FEE = 50, PER_KM = 12, PER_MINUTE = 2, MIN_FEE = 100;
+    /** Waiting at the pickup, from arriving to starting, is charged past the free minutes. */
+    private static final double FREE_WAITING_MINUTES = 3, PER_WAITING_MINUTE = 2;
 
     static class Reason {
         String id;
@@ -65,9 +67,17 @@ public class TripRoutes {
         long expiresAt;
         double estimatedKm;
         double distanceKm;
+        long arrivedAt;
+        /** A seeded booking that arrived at its pickup before the backend started. */
+        int arrivedMinutesAgo;
         long startedAt;
         long droppedAt;
         double toll;
+        double discount;
+        double tip;
+        /** "1" card, "2" cash or "3" wallet, as the rider chose. */
+        String paymentType = "2";
+        String bookingType = "Now";
         final List<String> notes = new ArrayList<>();
         final List<Integer> photoSizes = new ArrayList<>();
         final List<Chat> chats = new ArrayList<>();
@@ -99,6 +109,9 @@ public class TripRoutes {
                     Booking booking = gson.fromJson(row, Booking.class);
                     booking.driverId = driverId;
                     booking.delivery = list.equals("deliveryAppts");
+                    if (booking.arrivedMinutesAgo > 0) {
+                        booking.arrivedAt = System.currentTimeMillis() - booking.arrivedMinutesAgo * 60000L;
+                    }
                     bookings.put(booking.bookingId, booking);
                 }
             }
@@ -179,7 +192,9 @@ public class TripRoutes {
             return Reply.message(400, "The booking's steps must follow in order");
         }
         booking.status = status;
-        if (status == STARTED) {
+        if (status == ARRIVED) {
+            booking.arrivedAt = System.currentTimeMillis();
+        } else if (status == STARTED) {
             booking.startedAt = System.currentTimeMillis();
         } else if (status == COMPLETED) {
             booking.droppedAt = System.currentTimeMillis();
@@ -245,23 +260,25 @@ public class TripRoutes {
                 : Math.max(0, minutes - meter.get("afterTime").getAsDouble()) * meter.get("timeFare").getAsDouble();
         double subTotal = baseFee + distanceFee + timeFee;
         boolean minimum = subTotal < minFee;
-        double total = (minimum ? minFee : subTotal) + booking.toll;
+        long waitingMinutes = booking.arrivedAt == 0 ? 0 : Math.max(0, (booking.startedAt - booking.arrivedAt) / 60000);
+        double waitingFee = Math.max(0, waitingMinutes - FREE_WAITING_MINUTES) * PER_WAITING_MINUTE;
+        double total = Math.max(0, (minimum ? minFee : subTotal) + waitingFee + booking.toll - booking.discount + booking.tip);
         JsonObject invoice = new JsonObject();
         invoice.addProperty("baseFee", money(baseFee));
         invoice.addProperty("distanceFee", money(distanceFee));
         invoice.addProperty("timeFee", money(timeFee));
         invoice.addProperty("minFee", money(minFee));
         invoice.addProperty("isMinFeeApplied", minimum ? "1" : "0");
-        invoice.addProperty("subTotalCalc", money(minimum ? MIN_FEE : subTotal));
-        invoice.addProperty("discount", money(0));
-        invoice.addProperty("waitingFee", money(0));
-        invoice.addProperty("waitingTime", "0 min");
+        invoice.addProperty("subTotalCalc", money(minimum ? minFee : subTotal));
+        invoice.addProperty("discount", money(booking.discount));
+        invoice.addProperty("waitingFee", money(waitingFee));
+        invoice.addProperty("waitingTime", waitingMinutes + " min");
         invoice.addProperty("lastDue", money(0));
-        invoice.addProperty("tip", money(0));
+        invoice.addProperty("tip", money(booking.tip));
         invoice.addProperty("total", money(total));
         invoice.addProperty("distanceCalc", String.format(Locale.US, "%.2f km", booking.distanceKm));
         invoice.addProperty("timeCalc", minutes + " min");
-        invoice.addProperty("paymentType", "2");
+        invoice.addProperty("paymentType", booking.paymentType);
         JsonArray extraFees = new JsonArray();
         if (booking.toll > 0) {
             JsonObject toll = new JsonObject();
@@ -271,9 +288,9 @@ public class TripRoutes {
         }
         invoice.add("extraFees", extraFees);
         JsonObject payment = new JsonObject();
-        payment.addProperty("walletTransaction", money(0));
-        payment.addProperty("cardDeduct", money(0));
-        payment.addProperty("cashCollected", money(total));
+        payment.addProperty("walletTransaction", money("3".equals(booking.paymentType) ? total : 0));
+        payment.addProperty("cardDeduct", money("1".equals(booking.paymentType) ? total : 0));
+        payment.addProperty("cashCollected", money("2".equals(booking.paymentType) ? total : 0));
         payment.addProperty("corporateBooking", false);
         JsonObject data = new JsonObject();
         data.add("invoice", invoice);
@@ -332,6 +349,12 @@ public class TripRoutes {
      */
     public String pushBooking(String driverId, String customerName, String customerPhone, String pickupAddress,
                               String dropAddress, double estimatedKm, boolean delivery, int secondsToAccept) {
+        return pushBooking(driverId, customerName, customerPhone, pickupAddress, dropAddress, estimatedKm, delivery, secondsToAccept, "Now", "2", 0, 0);
+    }
+
+    /** As above, booked "Now" or "Later", paid by paymentType, with the route's toll and the rider's discount. */
+    public String pushBooking(String driverId, String customerName, String customerPhone, String pickupAddress, String dropAddress,
+                              double estimatedKm, boolean delivery, int secondsToAccept, String bookingType, String paymentType, double toll, double discount) {
         synchronized (backend) {
             Booking booking = new Booking();
             booking.bookingId = String.valueOf(++lastId);
@@ -341,7 +364,10 @@ public class TripRoutes {
             booking.dropAddress = dropAddress;
             booking.estimatedKm = estimatedKm;
             booking.delivery = delivery;
-            booking.toll = delivery ? 0 : 40;
+            booking.toll = toll;
+            booking.discount = discount;
+            booking.paymentType = paymentType;
+            booking.bookingType = bookingType;
             booking.offeredTo = driverId;
             booking.expiresAt = System.currentTimeMillis() + secondsToAccept * 1000L;
             bookings.put(booking.bookingId, booking);
@@ -350,7 +376,7 @@ public class TripRoutes {
             data.addProperty("time", Math.round(estimatedKm * 3) + " min");
             data.addProperty("amount", money(Math.max(MIN_FEE, BASE_FEE + estimatedKm * PER_KM + estimatedKm * 3 * PER_MINUTE)));
             data.addProperty("currencySbl", "₹");
-            data.addProperty("bookingType", "Now");
+            data.addProperty("bookingType", bookingType);
             data.addProperty("serviceType", delivery ? "Delivery" : "Ride");
             data.addProperty("expiresIn", secondsToAccept);
             push(driverId, "newBooking", data);

@@ -46,10 +46,6 @@ public class Call {
         return state;
     }
 
-    public String getTo() {
-        return to;
-    }
-
     public boolean isMuted() {
         return muted;
     }

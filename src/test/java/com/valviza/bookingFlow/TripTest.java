@@ -104,7 +104,12 @@ public class TripTest {
         String bookingId = TestHosts.trips.pushBooking("d1", "Meera", "+919812345678", "Indiranagar 12", "Koramangala 5", 6.0, delivery, 30);
         pushed(bookingId);
         call("driver/booking/respond", "bookingId=" + bookingId + "&response=1");
-        for (int next = RideBookingPresenter.ACCEPTED; next != status; ) {
+        return stepTo(bookingId, delivery, RideBookingPresenter.ACCEPTED, status);
+    }
+
+    /** Moves a booking of the driver on from its status to status, 7.5 km driven. */
+    static String stepTo(String bookingId, boolean delivery, int from, int status) throws Exception {
+        for (int next = from; next != status; ) {
             next = RideBookingPresenter.nextStatus(next, delivery);
             call("driver/booking/status", "bookingId=" + bookingId + "&status=" + next + "&distance=7.5");
         }
@@ -169,8 +174,9 @@ public class TripTest {
 
     @Test
     public void pushedBookingOpensThePopUpAndAcceptingAssignsIt() throws Exception {
-        String bookingId = TestHosts.trips.pushBooking("d1", "Ravi", "+919812345678", "MG Road 1", "Airport T2", 12.5, false, 30);
+        String bookingId = TestHosts.trips.pushBooking("d1", "Ravi", "+919812345678", "MG Road 1", "Airport T2", 12.5, false, 30, "Later", "3", 0, 0);
         BookingPopUpActivity popUp = popUp(bookingId);
+        assertEquals("Later", text(popUp, com.R.id.tv_BookingType));
         assertEquals("MG Road 1", text(popUp, com.R.id.tv_popup_pickuploc));
         assertEquals("Airport T2", text(popUp, com.R.id.tv_popup_droploc));
         assertEquals("12.5 km", text(popUp, com.R.id.tv_distance));
@@ -328,19 +334,22 @@ public class TripTest {
 
     @Test
     public void invoiceNeedsSignatureAndRatingThenClosesTheBooking() throws Exception {
-        String bookingId = booking(false, RideBookingPresenter.COMPLETED);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class).putExtra(RideBookingActivity.BOOKING_ID, bookingId);
-        InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class, intent).setup().get();
-        TestHosts.waitFor(() -> !text(invoice, com.R.id.tv_invoice_cost).isEmpty());
-        // 50 base + 7.5 km x 12, the time under a minute, + 40 toll.
-        assertEquals("₹ 180.00", text(invoice, com.R.id.tv_invoice_cost));
-        click(invoice.findViewById(com.R.id.iv_invoice_receipt));
-        Dialog receipt = ShadowDialog.getLatestDialog();
-        assertEquals("₹ 180.00", ((TextView) receipt.findViewById(com.R.id.tv_total_val)).getText().toString());
+        // The seeded ride B1001: paid by card, with a toll on its route and the rider's tip.
+        String bookingId = stepTo("B1001", false, RideBookingPresenter.ACCEPTED, RideBookingPresenter.COMPLETED);
+        InvoiceActivity invoice = invoice(bookingId);
+        // 50 base + 7.5 km x 12, the time under a minute, + 40 toll + 20 tip.
+        assertEquals("₹ 200.00", text(invoice, com.R.id.tv_invoice_cost));
+        Dialog receipt = receipt(invoice);
+        assertEquals("₹ 200.00", receiptText(receipt, com.R.id.tv_total_val));
         RecyclerView charges = receipt.findViewById(com.R.id.rv_specialcharges);
         charges.measure(0, 0);
         charges.layout(0, 0, 1000, 500);
         assertEquals("₹ 40.00", ((TextView) charges.findViewHolderForAdapterPosition(0).itemView.findViewById(com.R.id.tv_special_charge_fee)).getText().toString());
+        assertEquals("₹ 20.00", receiptText(receipt, com.R.id.tv_tip_val));
+        assertEquals("Card", receiptText(receipt, com.R.id.tv_payment_type));
+        assertEquals("₹ 200.00", receiptText(receipt, com.R.id.tv_card_pay));
+        assertEquals(View.VISIBLE, receipt.findViewById(com.R.id.ll_card).getVisibility());
+        assertEquals(View.GONE, receipt.findViewById(com.R.id.ll_waitingfare).getVisibility());
         click(receipt.findViewById(com.R.id.iv_close));
 
         click(view(invoice, com.R.id.tv_invoice_submit));
@@ -361,6 +370,38 @@ public class TripTest {
         click(view(invoice, com.R.id.tv_invoice_submit));
         assertEquals(MainActivity.class.getName(), next(invoice).getComponent().getClassName());
         assertTrue(TestHosts.trips.summary(bookingId).matches("status=14 .* rating=4.0 signed=true receiver=Kiran"));
+    }
+
+    @Test
+    public void invoiceChargesTheWaitAtThePickupAndTakesTheDiscountOff() throws Exception {
+        // The seeded delivery D2002 arrived at its pickup 9 minutes ago and is loaded; cash, with a discount.
+        String bookingId = stepTo("D2002", true, RideBookingPresenter.LOADED, RideBookingPresenter.COMPLETED);
+        InvoiceActivity invoice = invoice(bookingId);
+        // 50 base + 7.5 km x 12 + (9 - 3 free) waiting minutes x 2 - 30 discount.
+        assertEquals("₹ 122.00", text(invoice, com.R.id.tv_invoice_cost));
+        Dialog receipt = receipt(invoice);
+        assertEquals("Waiting fee (9 min)", receiptText(receipt, com.R.id.tv_waitingfare));
+        assertEquals("₹ 12.00", receiptText(receipt, com.R.id.tv_waitingfare_value));
+        assertEquals("₹ 140.00", receiptText(receipt, com.R.id.tv_sub_total_val));
+        assertEquals("₹ 30.00", receiptText(receipt, com.R.id.tv_sub_discount_val));
+        assertEquals("₹ 122.00", receiptText(receipt, com.R.id.tv_cash_pay));
+        assertEquals(View.GONE, receipt.findViewById(com.R.id.ll_tip).getVisibility());
+    }
+
+    static InvoiceActivity invoice(String bookingId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class).putExtra(RideBookingActivity.BOOKING_ID, bookingId);
+        InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class, intent).setup().get();
+        TestHosts.waitFor(() -> !text(invoice, com.R.id.tv_invoice_cost).isEmpty());
+        return invoice;
+    }
+
+    static Dialog receipt(InvoiceActivity invoice) {
+        click(invoice.findViewById(com.R.id.iv_invoice_receipt));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static String receiptText(Dialog receipt, int id) {
+        return ((TextView) receipt.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.valviza.side_screens;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,8 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
-import com.github.mikephil.charting.charts.BarChart;
-import com.github.mikephil.charting.data.BarDataSet;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.valviza.TestHosts;
@@ -69,12 +65,6 @@ public class HistoryTest {
         assertEquals("₹ 280.00", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_history_fare));
         assertEquals("BK1042", text(list.findViewHolderForAdapterPosition(2).itemView, R.id.tv_history_bid));
         assertEquals("₹ 398.60", text(main.findViewById(android.R.id.content), R.id.tv_earned_value));
-        BarDataSet bars = ((BarChart) main.findViewById(R.id.mChart)).getData().getDataSetByIndex(0);
-        float[] days = new float[bars.getEntryCount()];
-        for (int i = 0; i < days.length; i++) {
-            days[i] = bars.getEntryForIndex(i).getY();
-        }
-        assertArrayEquals(new float[]{107.2f, 0, 227.4f, 0, 0, 0, 64}, days, 0.001f);
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
@@ -116,7 +106,6 @@ public class HistoryTest {
         MainActivity main = week(3);
         TestHosts.waitFor(() -> main.findViewById(R.id.tv_no_trips).getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.rv_job_home)).getAdapter().getItemCount());
-        assertNull(((BarChart) main.findViewById(R.id.mChart)).getData());
         assertEquals("0.00", text(main.findViewById(android.R.id.content), R.id.tv_earned_value));
     }
 

@@ -23,7 +23,7 @@ public class Card {
     }
 
     /** 12 to 19 digits that pass the Luhn check. */
-    public boolean validateNumber() {
+    private boolean validateNumber() {
         if (!number.matches("\\d{12,19}")) {
             return false;
         }
@@ -39,7 +39,7 @@ public class Card {
     }
 
     /** A month of 1 to 12 in this month or later. */
-    public boolean validateExpiryDate() {
+    private boolean validateExpiryDate() {
         if (expMonth == null || expYear == null || expMonth < 1 || expMonth > 12) {
             return false;
         }
@@ -49,11 +49,11 @@ public class Card {
     }
 
     /** Four digits for American Express, three for the others. */
-    public boolean validateCVC() {
+    private boolean validateCVC() {
         return cvc.matches(AMERICAN_EXPRESS.equals(getBrand()) ? "\\d{4}" : "\\d{3}");
     }
 
-    public static final String AMERICAN_EXPRESS = "American Express";
+    private static final String AMERICAN_EXPRESS = "American Express";
 
     public String getBrand() {
         if (number.startsWith("34") || number.startsWith("37")) {

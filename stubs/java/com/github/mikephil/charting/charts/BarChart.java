@@ -29,10 +29,6 @@ public class BarChart extends View {
         invalidate();
     }
 
-    public BarData getData() {
-        return data;
-    }
-
     public void setNoDataText(String text) {
         noDataText = text;
     }
