@@ -1,7 +1,7 @@
 // Stand-in for the S3 storage service, which can't be had here: an HTTP server on this machine
 // that keeps each object PUT to /<bucket>/<key> (path-style; a body sent aws-chunked is decoded) in
-// memory, answers with the ETag the AWS client checks (the MD5 of the data) and serves it back on GET. A PUT must be signed with
-// the access key this store was given.
+// memory, answers with the ETag the AWS client checks (the MD5 of the data) and serves it back on
+// GET. A PUT must be signed with the access key this store was given.
 package com.valviza.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
