@@ -49,6 +49,7 @@ public final class TestHosts {
     public static MeterRoutes meter;
     public static TripRoutes trips;
     public static WalletRoutes wallet;
+    public static PayoutRoutes payouts;
 
     private TestHosts() {
     }
@@ -74,7 +75,7 @@ public final class TestHosts {
             meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
             wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             driver = new DriverRoutes(backend, auth, trips, wallet, Paths.get("stubs/backend/seed.json"));
-            new PayoutRoutes(backend, auth);
+            payouts = new PayoutRoutes(backend, auth);
             return;
         }
         backend = new BackendStub(0);
@@ -90,7 +91,7 @@ public final class TestHosts {
         meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
         wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         driver = new DriverRoutes(backend, auth, trips, wallet, Paths.get("stubs/backend/seed.json"));
-        new PayoutRoutes(backend, auth);
+        payouts = new PayoutRoutes(backend, auth);
         backend.start();
         BackendStub cars = new BackendStub(0);
         new CarRoutes(cars, Paths.get("stubs/backend/cars.json"));
@@ -108,7 +109,10 @@ public final class TestHosts {
             System.setProperty(name, url);
         }
         System.setProperty("valviza.car.url", "http://127.0.0.1:" + cars.port() + "/");
-        System.setProperty("valviza.s3.pool", new S3Stub(0).url());
+        // The AWS SDK's own settings for the credentials of the S3 store on this machine.
+        System.setProperty("aws.accessKeyId", System.getProperty("aws.accessKeyId", "valviza-driver"));
+        System.setProperty("aws.secretKey", System.getProperty("aws.secretKey", "valviza-local-secret"));
+        System.setProperty("valviza.s3.pool", new S3Stub(0, System.getProperty("aws.accessKeyId")).url());
         System.setProperty("valviza.places.url", url + "places/");
         System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
         BackendStub gatewayHost = new BackendStub(0);
