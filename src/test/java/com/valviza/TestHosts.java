@@ -1,5 +1,6 @@
 package com.valviza;
 
+import com.valviza.app.MyApplication;
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
 import com.valviza.stubs.CallRoutes;
@@ -19,6 +20,7 @@ import com.valviza.stubs.TwilioRoutes;
 import com.valviza.stubs.WalletRoutes;
 
 import org.junit.Assert;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import io.moquette.broker.Server;
@@ -47,6 +49,7 @@ public final class TestHosts {
     public static MeterRoutes meter;
     public static TripRoutes trips;
     public static WalletRoutes wallet;
+    public static PayoutRoutes payouts;
 
     private TestHosts() {
     }
@@ -72,7 +75,7 @@ public final class TestHosts {
             meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
             wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
             driver = new DriverRoutes(backend, auth, trips, wallet, Paths.get("stubs/backend/seed.json"));
-            new PayoutRoutes(backend, auth);
+            payouts = new PayoutRoutes(backend, auth);
             return;
         }
         backend = new BackendStub(0);
@@ -88,7 +91,7 @@ public final class TestHosts {
         meter = new MeterRoutes(backend, auth, trips, Paths.get("stubs/backend/seed.json"));
         wallet = new WalletRoutes(backend, auth, Paths.get("stubs/backend/seed.json"));
         driver = new DriverRoutes(backend, auth, trips, wallet, Paths.get("stubs/backend/seed.json"));
-        new PayoutRoutes(backend, auth);
+        payouts = new PayoutRoutes(backend, auth);
         backend.start();
         BackendStub cars = new BackendStub(0);
         new CarRoutes(cars, Paths.get("stubs/backend/cars.json"));
@@ -106,7 +109,10 @@ public final class TestHosts {
             System.setProperty(name, url);
         }
         System.setProperty("valviza.car.url", "http://127.0.0.1:" + cars.port() + "/");
-        System.setProperty("valviza.s3.pool", new S3Stub(0).url());
+        // The AWS SDK's own settings for the credentials of the S3 store on this machine.
+        System.setProperty("aws.accessKeyId", System.getProperty("aws.accessKeyId", "valviza-driver"));
+        System.setProperty("aws.secretKey", System.getProperty("aws.secretKey", "valviza-local-secret"));
+        System.setProperty("valviza.s3.pool", new S3Stub(0, System.getProperty("aws.accessKeyId")).url());
         System.setProperty("valviza.places.url", url + "places/");
         System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
         BackendStub gatewayHost = new BackendStub(0);
@@ -129,5 +135,10 @@ public final class TestHosts {
             Thread.sleep(20);
         }
         Assert.assertTrue(condition.getAsBoolean());
+    }
+
+    /** The app's disconnect, at the test's end, does not wait for a connect under way: let it finish. */
+    public static void waitForMqtt() throws InterruptedException {
+        waitFor(((MyApplication) RuntimeEnvironment.getApplication()).getMqttManager()::isConnected);
     }
 }

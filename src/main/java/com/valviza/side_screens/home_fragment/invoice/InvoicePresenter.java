@@ -8,7 +8,7 @@ import android.util.Base64;
 import com.R;
 import com.google.gson.Gson;
 import com.valviza.adapter.ImageUploadRVA;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.network.NetworkService;
 import com.valviza.network.NetworkStateHolder;
@@ -78,10 +78,6 @@ class InvoicePresenter implements InvoiceContract.InvoicePresenter {
     public void submit(String bookingId, Bitmap signature, float rating, String receiverName, String receiverPhone, String notes) {
         if (signature == null) {
             invoiceView.showMessage(context.getString(R.string.invoice_sign_first));
-            return;
-        }
-        if (rating <= 0) {
-            invoiceView.showMessage(context.getString(R.string.invoice_rate_first));
             return;
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
