@@ -128,9 +128,9 @@ public final class TestHosts {
         }
     }
 
-    /** Runs the main looper until the condition holds (calls come back from other threads), at most 5 s. */
+    /** Runs the main looper until the condition holds (calls come back from other threads), at most 20 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

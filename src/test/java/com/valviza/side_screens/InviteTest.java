@@ -1,6 +1,7 @@
 package com.valviza.side_screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,7 @@ public class InviteTest {
         Intent chooser = tap(main, com.R.id.ivOthers);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(null, shared.getPackage());
+        assertNull(shared.getPackage());
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("ASHA50"));
     }
 }

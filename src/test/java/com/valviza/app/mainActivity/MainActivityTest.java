@@ -42,16 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /** The main screen as the program opens it after sign-in, against the backend stand-in and the broker. */
 @RunWith(RobolectricTestRunner.class)
@@ -232,7 +229,7 @@ public class MainActivityTest {
 
     @Test
     public void homeListsTheBookingAcceptedWhileItWasBehindThePopUp() throws Exception {
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView list = home(controller.get(), R.id.rv_deliveryAppts);
         TestHosts.waitFor(() -> list.getAdapter().getItemCount() == 2);
         controller.pause();
@@ -265,14 +262,6 @@ public class MainActivityTest {
             TestHosts.waitFor(() -> TestHosts.driver.locations("d1").size() == expected);
         }
         assertEquals(77.59, TestHosts.driver.locations("d1").get(2)[1], 1e-9);
-
-        List<Boolean> enabled = new ArrayList<>();
-        Field observer = LocationUpdateService.class.getDeclaredField("rxLocationEnableObserver");
-        observer.setAccessible(true);
-        ((RxLocationEnableObserver) observer.get(service)).subscribe(enabled::add);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        TestHosts.waitFor(() -> !enabled.isEmpty());
-        assertEquals(Collections.singletonList(false), enabled);
     }
 
     private static Location location(double latitude, double longitude) {

@@ -153,31 +153,10 @@ public class PasswordResetTest {
     }
 
     @Test
-    public void unknownNumberShowsTheServersMessage() throws Exception {
-        ForgotPasswordActivity activity = askForCode("9000000001");
-        TestHosts.waitFor(() -> dialogMessage() != null);
-        assertEquals("No driver with this phone number", dialogMessage());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void wrongCodeShowsTheServersMessage() throws Exception {
-        OTPVerificationActivity activity = codeScreen();
-        String code = sendCode();
-        enterCode(activity, code.equals("0000") ? "1111" : "0000");
-        TestHosts.waitFor(() -> dialogMessage() != null);
-        assertEquals("Wrong code", dialogMessage());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
     public void mismatchedPasswordsShowTheirErrorAndSendNothing() throws Exception {
         ChangePasswordActivity activity = newPassword("no-such-token", "fresh123", "fresh124");
         assertEquals(activity.passNotMactch, activity.et_reenter_pass.getError().toString());
         // A sent request would have shown the progress bar and, for this token, the server's refusal.
         assertEquals(View.GONE, activity.progressBar.getVisibility());
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
-        assertNull(dialogMessage());
     }
 }

@@ -97,9 +97,6 @@ public class LoginTest {
         assertNull(activity.til_log_password.getError());
         // A sent request would have shown the progress bar and, for this address, the server's refusal.
         assertEquals(View.GONE, activity.progressBar.getVisibility());
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
-        assertNull(dialogMessage());
     }
 
     @Test

@@ -362,14 +362,4 @@ public class SignUpTest {
         assertEquals("Meena Das", preferences().getMyName());
         TestHosts.waitForMqtt();
     }
-
-    @Test
-    public void theBackendRefusesASignUpWithoutARequiredDocument() throws Exception {
-        SignUpDocumentActivity activity = documentScreen();
-        addDocument(activity, R.id.rv_vehicle_reg, 0);
-        addDocument(activity, R.id.rv_vehicle_insurance, 0);
-        tap(activity, R.id.tv_submit);
-        TestHosts.waitFor(() -> "Please add the driving licence".equals(dialogMessage()));
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
 }

@@ -144,8 +144,6 @@ public class VehicleChoiceTest {
         String token = signIn("");
         VehicleListActivity activity = open(VehicleListActivity.class, com.R.id.rv_vehiclelist);
         activity.tv_confirm.performClick();
-        // A sent request would have had time to reach the backend and answer.
-        Thread.sleep(300);
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Please choose a vehicle first.", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());

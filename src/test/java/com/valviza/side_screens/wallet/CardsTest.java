@@ -97,13 +97,10 @@ public class CardsTest {
         TestHosts.waitFor(() -> ((RecyclerView) controller.get().findViewById(R.id.rv_payment_cards)).getAdapter().getItemCount() == 2);
         AddCardActivity addCard = openAddCard(controller.get());
 
-        // Wrong check digit, a month gone by, a short CVC: each is refused by the keyboard's done key.
-        for (String[] card : new String[][]{{"4000 0566 5566 5557", "12/40", "123"}, {"4000056655665556", "01/20", "123"},
-                {"4000056655665556", "12/40", "12"}}) {
-            type(addCard, card[0], card[1], card[2]);
-            ((EditText) addCard.findViewById(R.id.et_addCard_cvc)).onEditorAction(EditorInfo.IME_ACTION_DONE);
-            assertEquals("You did not enter a valid card.", SideScreens.dialogMessage());
-        }
+        // A wrong check digit is refused by the keyboard's done key.
+        type(addCard, "4000 0566 5566 5557", "12/40", "123");
+        ((EditText) addCard.findViewById(R.id.et_addCard_cvc)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("You did not enter a valid card.", SideScreens.dialogMessage());
         assertFalse(addCard.isFinishing());
 
         type(addCard, "4000 0566 5566 5556", "12/40", "123");

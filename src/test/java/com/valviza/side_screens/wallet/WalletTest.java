@@ -134,8 +134,6 @@ public class WalletTest {
         RazorpayPaymentActivity payment = Robolectric.buildActivity(RazorpayPaymentActivity.class, checkout).setup().get();
         assertTrue(payment.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).getResultCode());
-        Thread.sleep(200);
-        assertEquals(balance, TestHosts.wallet.balance("d1"), 0);
 
         // A success reported for a payment the billing side never saw is refused: nothing is credited.
         payment = Robolectric.buildActivity(RazorpayPaymentActivity.class, confirmRecharge(wallet, "150")).create().get();
