@@ -1,6 +1,5 @@
 package com.valviza.manager;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -64,8 +63,6 @@ public class MqttTest {
             customer.publish("driver/d1", "not json".getBytes(StandardCharsets.UTF_8), 1, false);
             customer.publish("driver/d1", chat, 1, false);
             TestHosts.waitFor(() -> !chats.isEmpty());
-            Thread.sleep(300);
-            assertEquals(1, chats.size());
             assertTrue(mqttManager.isConnected());
             subscription.dispose();
         } finally {

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
 /** Trip history per week from the backend stand-in, and a past trip's invoice. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +54,7 @@ public class HistoryTest {
     }
 
     static HistoryInvoiceActivity invoice(String tripJson) {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), HistoryInvoiceActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HistoryInvoiceActivity.class)
                 .putExtra(HistoryInvoiceActivity.HISTORY_TRIP, new Gson().fromJson(tripJson, HistoryTrip.class));
         return Robolectric.buildActivity(HistoryInvoiceActivity.class, intent).setup().get();
     }

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.R;
 import com.valviza.TestHosts;
 import com.valviza.app.mainActivity.MainActivity;
 
@@ -37,22 +39,22 @@ public class InviteTest {
     @Test
     public void showsCopiesAndSharesTheDriversCode() throws Exception {
         MainActivity main = SignedIn.main();
-        SignedIn.open(main, com.R.id.tv_menu_invite);
-        assertEquals("ASHA50", ((android.widget.TextView) main.findViewById(com.R.id.tvReferral)).getText().toString());
+        SignedIn.open(main, R.id.tv_menu_invite);
+        assertEquals("ASHA50", ((TextView) main.findViewById(R.id.tvReferral)).getText().toString());
 
-        tap(main, com.R.id.ivCopyCode);
+        tap(main, R.id.ivCopyCode);
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ASHA50", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Referral code copied", ShadowToast.getTextOfLatestToast());
 
-        Intent whatsApp = tap(main, com.R.id.ivWhatApp);
+        Intent whatsApp = tap(main, R.id.ivWhatApp);
         assertEquals(Intent.ACTION_SEND, whatsApp.getAction());
         assertEquals("com.whatsapp", whatsApp.getPackage());
         assertEquals("Use my referral code ASHA50 when you sign up as a driver on Valviza Driver and get a bonus after your first trips.",
                 whatsApp.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals("com.facebook.katana", tap(main, com.R.id.ivFacebook).getPackage());
+        assertEquals("com.facebook.katana", tap(main, R.id.ivFacebook).getPackage());
 
-        Intent chooser = tap(main, com.R.id.ivOthers);
+        Intent chooser = tap(main, R.id.ivOthers);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertNull(shared.getPackage());
