@@ -103,7 +103,7 @@ public class HistoryTest {
     }
 
     @Test
-    public void fareUnderTheMinimumShowsTheMinimumFareAlone() throws Exception {
+    public void invoicesShowTheMinimumFareAloneAndTheCorporateWallet() throws Exception {
         HistoryInvoiceActivity invoice = invoice("{bookingId:'BK1063',currency:'₹',baseFare:40,distanceFare:24,timeFare:15,"
                 + "minFare:80,total:80,paymentType:'2',dropTime:0,pickupTime:0}");
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_hist_invoice_minFare).getVisibility());
@@ -111,11 +111,9 @@ public class HistoryTest {
         assertEquals(0, ((RecyclerView) invoice.findViewById(R.id.rv_hist_invoice_receipt)).getAdapter().getItemCount());
         assertEquals(View.GONE, invoice.findViewById(R.id.tv_hist_specail).getVisibility());
         assertEquals("₹ 80.00", text(invoice.findViewById(android.R.id.content), R.id.tv_cash_pay));
-    }
 
-    @Test
-    public void corporateTripIsPaidFromTheCorporateWalletAlone() throws Exception {
-        HistoryInvoiceActivity invoice = invoice("{bookingId:'BK1070',currency:'₹',baseFare:40,distanceFare:108,timeFare:30,"
+        // A corporate trip is paid from the corporate wallet alone.
+        invoice = invoice("{bookingId:'BK1070',currency:'₹',baseFare:40,distanceFare:108,timeFare:30,"
                 + "minFare:80,total:178,paymentType:'3',corporate:true,dropTime:0,pickupTime:0}");
         assertEquals("Corporate wallet", text(invoice.findViewById(android.R.id.content), R.id.tv_hist_invoice_payment));
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_corporate_wallet).getVisibility());

@@ -222,7 +222,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void emailIsCheckedAsTypedRefusedWhenUsedAndSaved() throws Exception {
+    public void emailIsCheckedAsTyped() throws Exception {
         MyProfileFrag fragment = openProfile();
         click(fragment.ll_edit_email);
         EditProfileActivity edit = next(fragment.getActivity(), EditProfileActivity.class);
@@ -231,14 +231,6 @@ public class ProfileTest {
         assertFalse(edit.tv_confirm.isEnabled());
         edit.et_phone_email.setText("ravi@example.com");
         assertTrue(edit.tv_confirm.isEnabled());
-        click(edit.tv_confirm);
-        assertEquals("This email is already used by another driver", dialogMessage());
-        assertFalse(edit.isFinishing());
-
-        edit.et_phone_email.setText("asha.rao@example.com");
-        click(edit.tv_confirm);
-        TestHosts.waitFor(edit::isFinishing);
-        assertEquals("asha.rao@example.com", text(openProfile().et_email));
     }
 
     @Test

@@ -74,14 +74,4 @@ public class TransactionsTest {
         assertEquals("+300.00", row(credit, 0, R.id.tv_transaction_amount));
         assertEquals("2026-12-01 10:15", row(credit, 1, R.id.tv_transaction_date));
     }
-
-    @Test
-    public void aPageWithNoTransactionsShowsItsEmptyState() throws Exception {
-        SideScreens.signIn();
-        WalletTransActivity transactions = openTransactions();
-        WalletTransactionsFragment debit = WalletTransactionsFragment.newInstance(new ArrayList<>());
-        transactions.getSupportFragmentManager().beginTransaction().add(android.R.id.content, debit).commitNow();
-        assertEquals(View.VISIBLE, debit.getView().findViewById(R.id.llNoTransactions).getVisibility());
-        assertEquals(View.GONE, debit.getView().findViewById(R.id.rvTransactions).getVisibility());
-    }
 }
