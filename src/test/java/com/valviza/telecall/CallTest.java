@@ -17,9 +17,8 @@ import android.widget.TextView;
 import com.R;
 import com.valviza.TestHosts;
 import com.valviza.app.MyApplication;
-import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.manager.mqtt_manager.MQTTManager;
-import com.valviza.telecall.callingapi.CallingService;
+import com.valviza.side_screens.SideScreens;
 import com.valviza.telecall.callservice.AudioCallService;
 import com.valviza.telecall.incommingcalls.IncomingCallScreen;
 import com.valviza.telecall.utility.OnMyService;
@@ -36,9 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /** In-app calls against the call server stand-in and the broker: incoming, outgoing, in progress. */
@@ -59,13 +56,7 @@ public class CallTest {
     public void signIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
         audioManager = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("valviza.api.url") + "driver/signIn").openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write("emailOrPhone=asha%40example.com&password=secret12&plateNo=KA01AB1234".getBytes(StandardCharsets.UTF_8));
-        token = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("token");
-        PreferencesHelper preferences = new PreferencesHelper(app, app);
-        preferences.setSessionToken(token);
-        preferences.setDriverId("d1");
+        token = SideScreens.signIn();
         MQTTManager mqttManager = ((MyApplication) app).getMqttManager();
         mqttManager.connect();
         TestHosts.waitFor(mqttManager::isConnected);
@@ -165,17 +156,10 @@ public class CallTest {
     }
 
     private String initCall() throws Exception {
-        // The component's CallingService, the one RideBookingPresenter is handed too.
-        Object presenter = field(Robolectric.buildService(AudioCallService.class).create().get(), "presenter");
-        String body = ((CallingService) field(presenter, "callingService")).initCall(token, "en", "audio", "booking1", "customer7")
-                .blockingFirst().body().string();
+        // As RideBookingPresenter starts a call through the call server.
+        HttpURLConnection connection = SideScreens.call("call", token, "type=audio&room=booking1&to=customer7");
+        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         return new JSONObject(body).getJSONObject("data").getString("callId");
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 
     @Test
