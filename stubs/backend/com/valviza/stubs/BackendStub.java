@@ -7,6 +7,9 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.eclipse.paho.client.mqttv3.MqttClient;
+import org.eclipse.paho.client.mqttv3.MqttException;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -65,6 +68,8 @@ public class BackendStub {
     private final Map<String, Route> routes = new HashMap<>();
     /** What the backend "sends" (codes by SMS or email) goes here, where a tester reads it. */
     public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+    /** Every request served, as "POST /driver/signIn", in the order it came. */
+    private final List<String> served = Collections.synchronizedList(new ArrayList<>());
 
     public BackendStub(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -74,6 +79,13 @@ public class BackendStub {
     /** Adds an endpoint, e.g. route("POST", "driver/wallet/recharge", handler). */
     public void route(String method, String path, Route route) {
         routes.put(method + " /" + path, route);
+    }
+
+    /** How many requests for this method and path ("POST /driver/signIn") have come so far. */
+    public int served(String request) {
+        synchronized (served) {
+            return Collections.frequency(served, request);
+        }
     }
 
     public void log(String line) {
@@ -87,6 +99,16 @@ public class BackendStub {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Disconnects and closes a routes class's MQTT client, if it opened one. */
+    static void close(MqttClient mqtt) throws MqttException {
+        if (mqtt != null) {
+            if (mqtt.isConnected()) {
+                mqtt.disconnect();
+            }
+            mqtt.close();
+        }
     }
 
     public int port() {
@@ -104,7 +126,9 @@ public class BackendStub {
                 request.form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
             }
         }
-        Route route = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+        String name = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
+        served.add(name);
+        Route route = routes.get(name);
         Reply reply;
         synchronized (this) {
             reply = route == null ? Reply.message(404, "Unknown endpoint " + exchange.getRequestURI().getPath()) : route.handle(request);

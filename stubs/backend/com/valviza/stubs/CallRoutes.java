@@ -168,4 +168,9 @@ public class CallRoutes {
         body.add("data", gson.toJsonTree(call));
         return new Reply(200, body.toString());
     }
+
+    /** Closes the MQTT client once this data is replaced (the tests' reseed). */
+    public synchronized void close() throws MqttException {
+        BackendStub.close(mqtt);
+    }
 }

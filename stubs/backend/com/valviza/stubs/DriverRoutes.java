@@ -187,4 +187,9 @@ public class DriverRoutes {
             return new ArrayList<>(homes.get(driverId).locations);
         }
     }
+
+    /** Closes the MQTT client once this data is replaced (the tests' reseed). */
+    public synchronized void close() throws MqttException {
+        BackendStub.close(mqtt);
+    }
 }

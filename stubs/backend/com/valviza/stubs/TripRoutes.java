@@ -447,4 +447,9 @@ public class TripRoutes {
                     + " signed=" + (booking.signatureSize > 0) + " receiver=" + booking.receiverName;
         }
     }
+
+    /** Closes the MQTT client once this data is replaced (the tests' reseed). */
+    public synchronized void close() throws MqttException {
+        BackendStub.close(mqtt);
+    }
 }

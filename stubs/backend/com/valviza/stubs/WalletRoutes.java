@@ -207,4 +207,9 @@ public class WalletRoutes {
             return wallets.get(driverId).balance;
         }
     }
+
+    /** Closes the MQTT client once this data is replaced (the tests' reseed). */
+    public synchronized void close() throws MqttException {
+        BackendStub.close(mqtt);
+    }
 }

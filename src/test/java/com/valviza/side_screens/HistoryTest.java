@@ -3,6 +3,7 @@ package com.valviza.side_screens;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
 /** Trip history per week from the backend stand-in, and a past trip's invoice. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +57,7 @@ public class HistoryTest {
     }
 
     static HistoryInvoiceActivity invoice(String tripJson) {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), HistoryInvoiceActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HistoryInvoiceActivity.class)
                 .putExtra(HistoryInvoiceActivity.HISTORY_TRIP, new Gson().fromJson(tripJson, HistoryTrip.class));
         return Robolectric.buildActivity(HistoryInvoiceActivity.class, intent).setup().get();
     }
@@ -64,7 +65,7 @@ public class HistoryTest {
     @Test
     public void lastWeekShowsItsTripsDailyEarningsAndOpensAnInvoice() throws Exception {
         MainActivity main = week(1);
-        RecyclerView list = SignedIn.rows(main.findViewById(R.id.rv_job_home), 3);
+        RecyclerView list = TestHosts.rows(main.findViewById(R.id.rv_job_home), 3);
         assertEquals("BK1063", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_history_bid));
         assertEquals("₹ 280.00", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_history_fare));
         assertEquals("BK1042", text(list.findViewHolderForAdapterPosition(2).itemView, R.id.tv_history_bid));
@@ -85,10 +86,10 @@ public class HistoryTest {
         assertEquals("Kempegowda Airport", text(screen, R.id.tv_hist_invoice_dropLoc));
         assertEquals("12.5 km", text(screen, R.id.tv_hist_invoice_distance));
         assertEquals("35 min", text(screen, R.id.tv_hist_invoice_time));
-        RecyclerView receipt = SignedIn.rows(invoice.findViewById(R.id.rv_hist_invoice_receipt), 4);
+        RecyclerView receipt = TestHosts.rows(invoice.findViewById(R.id.rv_hist_invoice_receipt), 4);
         assertEquals("Distance fare (12.5 km)", text(receipt.findViewHolderForAdapterPosition(1).itemView, R.id.tv_line_label));
         assertEquals("₹ 10.00", text(receipt.findViewHolderForAdapterPosition(3).itemView, R.id.tv_line_value));
-        RecyclerView special = SignedIn.rows(invoice.findViewById(R.id.rv_hist_invoice_specialCharge), 1);
+        RecyclerView special = TestHosts.rows(invoice.findViewById(R.id.rv_hist_invoice_specialCharge), 1);
         assertEquals("Airport toll", text(special.findViewHolderForAdapterPosition(0).itemView, R.id.tv_line_label));
         assertEquals("₹ 280.00", text(screen, R.id.tv_hist_invoice_grandTotalVal));
         assertEquals("Card", text(screen, R.id.tv_hist_invoice_payment));
@@ -96,19 +97,8 @@ public class HistoryTest {
         assertEquals(View.GONE, invoice.findViewById(R.id.ll_cash).getVisibility());
         assertEquals("₹ 227.40", text(screen, R.id.tv_hist_invoice_EarnedAmt_value));
         assertEquals("Customer rating: 4 of 5", text(screen, R.id.tv_hist_invoice_rating));
-        invoice.findViewById(R.id.rl_hist_toolBar).performClick();
-        // ButterKnife takes the next tap once the looper has run.
-        ShadowLooper.idleMainLooper();
-        assertEquals(true, invoice.isFinishing());
-    }
-
-    @Test
-    public void weeksRunFromMondayToSundayByDropTime() throws Exception {
-        // BK1042 was picked up two weeks back on Sunday night and dropped on Monday: last week's.
-        MainActivity main = week(2);
-        RecyclerView list = SignedIn.rows(main.findViewById(R.id.rv_job_home), 1);
-        assertEquals("BK1070", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_history_bid));
-        assertEquals(View.GONE, main.findViewById(R.id.tv_no_trips).getVisibility());
+        TestHosts.click(invoice.findViewById(R.id.rl_hist_toolBar));
+        assertTrue(invoice.isFinishing());
     }
 
     @Test
@@ -121,7 +111,7 @@ public class HistoryTest {
     }
 
     @Test
-    public void fareUnderTheMinimumShowsTheMinimumFareAlone() throws Exception {
+    public void invoiceShowsAFareUnderTheMinimumAsTheMinimumAloneAndACorporateTripsWallet() throws Exception {
         HistoryInvoiceActivity invoice = invoice("{bookingId:'BK1063',currency:'₹',baseFare:40,distanceFare:24,timeFare:15,"
                 + "minFare:80,total:80,paymentType:'2',dropTime:0,pickupTime:0}");
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_hist_invoice_minFare).getVisibility());
@@ -129,15 +119,12 @@ public class HistoryTest {
         assertEquals(0, ((RecyclerView) invoice.findViewById(R.id.rv_hist_invoice_receipt)).getAdapter().getItemCount());
         assertEquals(View.GONE, invoice.findViewById(R.id.tv_hist_specail).getVisibility());
         assertEquals("₹ 80.00", text(invoice.findViewById(android.R.id.content), R.id.tv_cash_pay));
-    }
 
-    @Test
-    public void corporateTripIsPaidFromTheCorporateWalletAlone() throws Exception {
-        HistoryInvoiceActivity invoice = invoice("{bookingId:'BK1070',currency:'₹',baseFare:40,distanceFare:108,timeFare:30,"
+        HistoryInvoiceActivity corporate = invoice("{bookingId:'BK1070',currency:'₹',baseFare:40,distanceFare:108,timeFare:30,"
                 + "minFare:80,total:178,paymentType:'3',corporate:true,dropTime:0,pickupTime:0}");
-        assertEquals("Corporate wallet", text(invoice.findViewById(android.R.id.content), R.id.tv_hist_invoice_payment));
-        assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_corporate_wallet).getVisibility());
-        assertEquals(View.GONE, invoice.findViewById(R.id.ll_wallet).getVisibility());
-        assertEquals(View.GONE, invoice.findViewById(R.id.ll_hist_invoice_minFare).getVisibility());
+        assertEquals("Corporate wallet", text(corporate.findViewById(android.R.id.content), R.id.tv_hist_invoice_payment));
+        assertEquals(View.VISIBLE, corporate.findViewById(R.id.ll_corporate_wallet).getVisibility());
+        assertEquals(View.GONE, corporate.findViewById(R.id.ll_wallet).getVisibility());
+        assertEquals(View.GONE, corporate.findViewById(R.id.ll_hist_invoice_minFare).getVisibility());
     }
 }

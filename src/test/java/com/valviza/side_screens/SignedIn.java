@@ -1,11 +1,7 @@
 package com.valviza.side_screens;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
 import com.valviza.TestHosts;
@@ -13,7 +9,6 @@ import com.valviza.app.mainActivity.MainActivity;
 import com.valviza.authentication.login.LoginActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The seeded driver signs in on the login screen; the main screen it opens hosts a side screen. */
 final class SignedIn {
@@ -26,21 +21,11 @@ final class SignedIn {
         ((EditText) login.findViewById(R.id.et_log_password)).setText("secret12");
         ((EditText) login.findViewById(R.id.et_log_vehNo)).setText("KA01AB1234");
         login.findViewById(R.id.tv_log_login).performClick();
-        TestHosts.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, TestHosts.next(login)).setup().get();
     }
 
     /** Opens a side screen from the main screen's side menu. */
     static void open(MainActivity main, int menuEntry) {
-        main.findViewById(menuEntry).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Waits for the list's rows and lays them out so they can be read and tapped. */
-    static RecyclerView rows(RecyclerView list, int count) throws InterruptedException {
-        TestHosts.waitFor(() -> list.getAdapter().getItemCount() == count);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        return list;
+        TestHosts.click(main.findViewById(menuEntry));
     }
 }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
@@ -21,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -38,17 +35,11 @@ public class SupportTest {
 
     static RecyclerView topics(MainActivity main) throws Exception {
         SignedIn.open(main, R.id.tv_menu_support);
-        return SignedIn.rows(main.findViewById(R.id.rvSupport), 4);
+        return TestHosts.rows(main.findViewById(R.id.rvSupport), 4);
     }
 
     static View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String dialogMessage() {
-        ShadowLooper.idleMainLooper();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
@@ -62,9 +53,9 @@ public class SupportTest {
 
         SupportSubCategoryActivity sub = Robolectric.buildActivity(SupportSubCategoryActivity.class, opened).setup().get();
         assertEquals("Payments and earnings", ((TextView) sub.findViewById(R.id.tv_title)).getText().toString());
-        RecyclerView subTopics = SignedIn.rows(sub.findViewById(R.id.rvSupportSubCateogry), 3);
+        RecyclerView subTopics = TestHosts.rows(sub.findViewById(R.id.rvSupportSubCateogry), 3);
         row(subTopics, 2).performClick();
-        assertTrue(dialogMessage().startsWith("Cash trips lower your wallet balance"));
+        assertTrue(TestHosts.dialogMessage().startsWith("Cash trips lower your wallet balance"));
     }
 
     @Test
@@ -78,6 +69,6 @@ public class SupportTest {
         assertTrue(html.contains("<h1>Terms and conditions</h1>"));
 
         row(list, 2).performClick();
-        assertTrue(dialogMessage().startsWith("In an emergency call 112"));
+        assertTrue(TestHosts.dialogMessage().startsWith("In an emergency call 112"));
     }
 }

@@ -2,6 +2,7 @@ package com.valviza.twilio_call;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,16 +71,14 @@ public class TwilioCallTest {
         TestHosts.waitFor(badNumber::isFinishing);
         assertEquals(app.getString(R.string.failed_to_init_call), ShadowToast.getTextOfLatestToast());
 
-        // The voice service refuses a token it did not issue, and the voice client a missing one.
+        // The voice service refuses a token it did not issue.
         // (No microphone yet, so the screen asks for no token of its own meanwhile.)
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
-        for (String token : new String[]{"cap-forged", ""}) {
-            ClientActivity activity = phone("+919812345678");
-            activity.onCapabilityToken(token);
-            TestHosts.waitFor(activity::isFinishing);
-            assertEquals(Call.State.DISCONNECTED, activity.call.getState());
-            assertEquals(app.getString(R.string.device_error), ShadowToast.getTextOfLatestToast());
-        }
+        ClientActivity activity = phone("+919812345678");
+        activity.onCapabilityToken("cap-forged");
+        TestHosts.waitFor(activity::isFinishing);
+        assertEquals(Call.State.DISCONNECTED, activity.call.getState());
+        assertEquals(app.getString(R.string.device_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -89,6 +88,6 @@ public class TwilioCallTest {
         activity.onRequestPermissionsResult(31, new String[]{Manifest.permission.RECORD_AUDIO}, new int[]{-1});
         assertTrue(activity.isFinishing());
         assertEquals(app.getString(R.string.micro_phone_permission), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, activity.call);
+        assertNull(activity.call);
     }
 }

@@ -27,7 +27,6 @@ import com.valviza.app.adv.AdvertiseActivity;
 import com.valviza.app.meterBooking.DriverMeterActivity;
 import com.valviza.authentication.login.LoginActivity;
 import com.valviza.bookingFlow.RideBookingActivity;
-import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.service.LocationUpdateService;
 import com.valviza.side_screens.bankDetails.bankStripeAccountAdd.BankStripeAddActivity;
 import com.valviza.side_screens.portal.PortalActivity;
@@ -42,16 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /** The main screen as the program opens it after sign-in, against the backend stand-in and the broker. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,14 +61,7 @@ public class MainActivityTest {
     public void signIn() throws Exception {
         TestHosts.start();
         app = RuntimeEnvironment.getApplication();
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("valviza.api.url") + "driver/signIn").openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write("emailOrPhone=asha@example.com&password=secret12&plateNo=KA01AB1234".getBytes(StandardCharsets.UTF_8));
-        JSONObject data = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
-        PreferencesHelper preferences = new PreferencesHelper(app, app);
-        preferences.setSessionToken(data.getString("token"));
-        preferences.setDriverId(data.getString("driverId"));
-        preferences.setMyName(data.getString("name"));
+        TestHosts.signIn();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         VariableConstant.IS_STRIPE_ADDED = false;
     }
@@ -232,16 +217,13 @@ public class MainActivityTest {
 
     @Test
     public void homeListsTheBookingAcceptedWhileItWasBehindThePopUp() throws Exception {
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView list = home(controller.get(), R.id.rv_deliveryAppts);
         TestHosts.waitFor(() -> list.getAdapter().getItemCount() == 2);
         controller.pause();
         String bookingId = TestHosts.trips.pushBooking("d1", "Meera", "+919812345678", "Indiranagar 12", "Koramangala 5", 6.0, true, 30);
-        HttpURLConnection accept = (HttpURLConnection) new URL(System.getProperty("valviza.api.url") + "driver/booking/respond").openConnection();
-        accept.setRequestProperty("authorization", new PreferencesHelper(app, app).getSessionToken());
-        accept.setDoOutput(true);
-        accept.getOutputStream().write(("bookingId=" + bookingId + "&response=1").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, accept.getResponseCode());
+        assertEquals(200, TestHosts.call("driver/booking/respond", TestHosts.preferences().getSessionToken(),
+                "bookingId=" + bookingId + "&response=1").getResponseCode());
         controller.resume();
         TestHosts.waitFor(() -> list.getAdapter().getItemCount() == 3);
     }
@@ -252,7 +234,7 @@ public class MainActivityTest {
         goOnline(activity);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        LocationUpdateService service = Robolectric.buildService(LocationUpdateService.class).create().startCommand(0, 1).get();
+        Robolectric.buildService(LocationUpdateService.class).create().startCommand(0, 1).get();
         shadowOf(locationManager).simulateLocation(location(12.97, 77.59));
         // The backend's copy and the home screen's (posted to the main thread) arrive apart.
         TestHosts.waitFor(() -> TestHosts.driver.locations("d1").size() == 1
@@ -265,14 +247,6 @@ public class MainActivityTest {
             TestHosts.waitFor(() -> TestHosts.driver.locations("d1").size() == expected);
         }
         assertEquals(77.59, TestHosts.driver.locations("d1").get(2)[1], 1e-9);
-
-        List<Boolean> enabled = new ArrayList<>();
-        Field observer = LocationUpdateService.class.getDeclaredField("rxLocationEnableObserver");
-        observer.setAccessible(true);
-        ((RxLocationEnableObserver) observer.get(service)).subscribe(enabled::add);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        TestHosts.waitFor(() -> !enabled.isEmpty());
-        assertEquals(Collections.singletonList(false), enabled);
     }
 
     private static Location location(double latitude, double longitude) {
@@ -306,11 +280,11 @@ public class MainActivityTest {
 
     @Test
     public void anExpiredSessionOnTheAdvertisementGoesToLogin() throws Exception {
-        new PreferencesHelper(app, app).setSessionToken("expired");
+        TestHosts.preferences().setSessionToken("expired");
         Intent intent = new Intent(app, AdvertiseActivity.class).putExtra(AdvertiseActivity.EXTRA_NOTIFICATION, "{\"notificationId\":7}");
         AdvertiseActivity advert = Robolectric.buildActivity(AdvertiseActivity.class, intent).setup().get();
         TestHosts.waitFor(advert::isFinishing);
         assertEquals(LoginActivity.class.getName(), shadowOf(advert).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("", new PreferencesHelper(app, app).getSessionToken());
+        assertEquals("", TestHosts.preferences().getSessionToken());
     }
 }

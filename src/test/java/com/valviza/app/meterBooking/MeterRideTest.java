@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valviza.TestHosts;
 import com.valviza.app.cancelBooking.CancelReasonActivity;
 import com.valviza.app.meterBooking.address.AddressSelectionActivity;
-import com.valviza.authentication.vehiclelist.VehicleChoiceTest;
 import com.valviza.bookingFlow.RideBookingActivity;
 import com.valviza.service.LocationUpdateService;
 import com.valviza.side_screens.home_fragment.invoice.InvoiceActivity;
@@ -63,8 +63,8 @@ public class MeterRideTest {
     }
 
     static DriverMeterActivity startMeter() throws Exception {
-        VehicleChoiceTest.signIn("KA01AB1234");
-        VehicleChoiceTest.preferences().setVehicleId("v1");
+        TestHosts.signIn();
+        TestHosts.preferences().setVehicleId("v1");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -80,7 +80,7 @@ public class MeterRideTest {
 
     /** Types into the search and waits for the predictions card to hold the given number of places. */
     static void search(AddressSelectionActivity screen, String text, int places) throws Exception {
-        ((android.widget.EditText) screen.findViewById(com.R.id.et_select_address_search)).setText(text);
+        ((EditText) screen.findViewById(com.R.id.et_select_address_search)).setText(text);
         // The progress shows from the typing until the answer is in (an empty list may already be showing).
         TestHosts.waitFor(() -> list(screen, com.R.id.rv_select_address_auto_list).getAdapter().getItemCount() == places
                 && screen.findViewById(com.R.id.progressBar).getVisibility() == View.GONE);
@@ -183,12 +183,12 @@ public class MeterRideTest {
 
     @Test
     public void searchAsksNothingUnderTwoLettersAndListsNothingWithoutAMatch() throws Exception {
-        VehicleChoiceTest.signIn("KA01AB1234");
+        TestHosts.signIn();
         AddressSelectionActivity screen = Robolectric.buildActivity(AddressSelectionActivity.class, new Intent()).setup().get();
         search(screen, "ba", 3);
         assertEquals(View.VISIBLE, screen.findViewById(com.R.id.cv_select_address_auto).getVisibility());
         // One letter clears the list at once, without asking the service.
-        ((android.widget.EditText) screen.findViewById(com.R.id.et_select_address_search)).setText("b");
+        ((EditText) screen.findViewById(com.R.id.et_select_address_search)).setText("b");
         assertEquals(0, list(screen, com.R.id.rv_select_address_auto_list).getAdapter().getItemCount());
         assertEquals(View.GONE, screen.findViewById(com.R.id.progressBar).getVisibility());
         search(screen, "zzz", 0);

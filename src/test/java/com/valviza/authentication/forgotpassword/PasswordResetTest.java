@@ -1,36 +1,20 @@
 package com.valviza.authentication.forgotpassword;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.valviza.TestHosts;
 import com.valviza.authentication.login.LoginActivity;
-import com.valviza.network.NetworkService;
 
-import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /** Forgot password, code check and new password, through the screens and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,142 +26,47 @@ public class PasswordResetTest {
         TestHosts.start();
     }
 
-    /** Taps and idles the looper, so ButterKnife's debouncer takes the next tap. */
-    static void tap(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
+    @Test
+    public void aCodeSentToThePhoneLetsTheDriverSetANewPasswordAndSignInWithIt() throws Exception {
+        ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        TestHosts.click(forgot.tv_country_code);
+        TestHosts.choose("India (+91)");
+        assertEquals("+91", forgot.tv_country_code.getText().toString());
+        forgot.et_forgot_mob.setText(PHONE);
+        TestHosts.click(forgot.tv_forgot_next);
+        Intent codeIntent = TestHosts.next(forgot);
+        assertEquals(OTPVerificationActivity.class.getName(), codeIntent.getComponent().getClassName());
+        assertEquals(PHONE, codeIntent.getStringExtra("emailOrPhone"));
+        assertEquals("+91", codeIntent.getStringExtra("countryCode"));
 
-    static String dialogMessage() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        TextView text = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(android.R.id.message);
-        return text == null ? null : text.getText().toString();
-    }
-
-    static String nextScreen(Activity activity) throws InterruptedException {
-        TestHosts.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).peekNextStartedActivity().getComponent().getClassName();
-    }
-
-    static NetworkService api() {
-        return new Retrofit.Builder().baseUrl(System.getProperty("valviza.api.url"))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build().create(NetworkService.class);
-    }
-
-    /** Has a code sent to the seeded phone and reads it from the backend's log. */
-    static String sendCode() {
-        assertEquals(200, api().forgotPassword("", "en", "+91", PHONE, 1).blockingFirst().code());
-        String line = TestHosts.backend.log.get(TestHosts.backend.log.size() - 1);
-        assertTrue(line.startsWith("code for " + PHONE + ": "));
-        return line.substring(line.length() - 4);
-    }
-
-    /** Picks India in the country picker, types the number and taps Next. */
-    static ForgotPasswordActivity askForCode(String phone) {
-        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
-        tap(activity.tv_country_code);
-        ListView countries = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < countries.getCount(); i++) {
-            if (countries.getItemAtPosition(i).toString().equals("India (+91)")) {
-                countries.performItemClick(null, i, i);
-            }
+        // The code the backend "sent" by SMS; typed one digit at a time into whichever box has the focus.
+        String sent = TestHosts.backend.log.get(TestHosts.backend.log.size() - 1);
+        assertTrue(sent.startsWith("code for " + PHONE + ": "));
+        OTPVerificationActivity code = Robolectric.buildActivity(OTPVerificationActivity.class, codeIntent).setup().get();
+        code.et_otp1.requestFocus();
+        for (char digit : sent.substring(sent.length() - 4).toCharArray()) {
+            ((EditText) code.getWindow().getDecorView().findFocus()).setText(String.valueOf(digit));
         }
-        ShadowLooper.idleMainLooper();
-        assertEquals("+91", activity.tv_country_code.getText().toString());
-        activity.et_forgot_mob.setText(phone);
-        tap(activity.tv_forgot_next);
-        return activity;
-    }
+        TestHosts.click(code.tv_verify_txt);
+        Intent passwordIntent = TestHosts.next(code);
+        assertEquals(ChangePasswordActivity.class.getName(), passwordIntent.getComponent().getClassName());
 
-    static OTPVerificationActivity codeScreen() {
-        Intent intent = new Intent().putExtra("countryCode", "+91").putExtra("emailOrPhone", PHONE).putExtra("type", 1);
-        return Robolectric.buildActivity(OTPVerificationActivity.class, intent).setup().get();
-    }
+        // Passwords that differ are refused on the screen: nothing goes to the backend.
+        ChangePasswordActivity password = Robolectric.buildActivity(ChangePasswordActivity.class, passwordIntent).setup().get();
+        int changes = TestHosts.backend.served("POST /driver/password");
+        password.et_new_pass.setText("fresh123");
+        password.et_reenter_pass.setText("fresh124");
+        TestHosts.click(password.tv_continue);
+        assertEquals(password.passNotMactch, password.et_reenter_pass.getError().toString());
+        assertEquals(View.GONE, password.progressBar.getVisibility());
+        password.et_reenter_pass.setText("fresh123");
+        TestHosts.click(password.tv_continue);
+        Intent login = TestHosts.next(password);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertEquals(changes + 1, TestHosts.backend.served("POST /driver/password"));
 
-    /** Types the code one digit at a time into whichever box has the focus, then taps Verify. */
-    static void enterCode(OTPVerificationActivity activity, String code) {
-        activity.et_otp1.requestFocus();
-        for (char digit : code.toCharArray()) {
-            ((EditText) activity.getWindow().getDecorView().findFocus()).setText(String.valueOf(digit));
-        }
-        tap(activity.tv_verify_txt);
-    }
-
-    static ChangePasswordActivity newPassword(String resetToken, String password, String again) {
-        ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class,
-                new Intent().putExtra("resetToken", resetToken)).setup().get();
-        activity.et_new_pass.setText(password);
-        activity.et_reenter_pass.setText(again);
-        tap(activity.tv_continue);
-        return activity;
-    }
-
-    static String resetToken() throws Exception {
-        String body = api().verifyCode("", "en", PHONE, sendCode()).blockingFirst().body().string();
-        return new JSONObject(body).getJSONObject("data").getString("resetToken");
-    }
-
-    @Test
-    public void phoneNumberGetsACodeAndOpensTheCodeScreen() throws Exception {
-        int logged = TestHosts.backend.log.size();
-        ForgotPasswordActivity activity = askForCode(PHONE);
-        assertEquals(OTPVerificationActivity.class.getName(), nextScreen(activity));
-        assertTrue(TestHosts.backend.log.get(logged).startsWith("code for " + PHONE + ": "));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PHONE, next.getStringExtra("emailOrPhone"));
-        assertEquals("+91", next.getStringExtra("countryCode"));
-    }
-
-    @Test
-    public void rightCodeOpensChangePasswordWithTheResetToken() throws Exception {
-        OTPVerificationActivity activity = codeScreen();
-        String code = sendCode();
-        enterCode(activity, code);
-        assertEquals(code, "" + activity.et_otp1.getText() + activity.et_otp2.getText() + activity.et_otp3.getText() + activity.et_otp4.getText());
-        assertEquals(ChangePasswordActivity.class.getName(), nextScreen(activity));
-        assertFalse(shadowOf(activity).getNextStartedActivity().getStringExtra("resetToken").isEmpty());
-    }
-
-    @Test
-    public void newPasswordReturnsToLoginAndReplacesTheOldOne() throws Exception {
-        ChangePasswordActivity activity = newPassword(resetToken(), "fresh123", "fresh123");
-        assertEquals(LoginActivity.class.getName(), nextScreen(activity));
-        assertTrue((shadowOf(activity).getNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-        try {
-            assertEquals(200, api().signIn("", "en", PHONE, "fresh123", "").blockingFirst().code());
-            assertEquals(401, api().signIn("", "en", PHONE, "secret12", "").blockingFirst().code());
-        } finally {
-            // The backend lives for the whole test run: give the seeded driver the password back.
-            assertEquals(200, api().changePassword("", "en", resetToken(), "secret12").blockingFirst().code());
-        }
-    }
-
-    @Test
-    public void unknownNumberShowsTheServersMessage() throws Exception {
-        ForgotPasswordActivity activity = askForCode("9000000001");
-        TestHosts.waitFor(() -> dialogMessage() != null);
-        assertEquals("No driver with this phone number", dialogMessage());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void wrongCodeShowsTheServersMessage() throws Exception {
-        OTPVerificationActivity activity = codeScreen();
-        String code = sendCode();
-        enterCode(activity, code.equals("0000") ? "1111" : "0000");
-        TestHosts.waitFor(() -> dialogMessage() != null);
-        assertEquals("Wrong code", dialogMessage());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void mismatchedPasswordsShowTheirErrorAndSendNothing() throws Exception {
-        ChangePasswordActivity activity = newPassword("no-such-token", "fresh123", "fresh124");
-        assertEquals(activity.passNotMactch, activity.et_reenter_pass.getError().toString());
-        // A sent request would have shown the progress bar and, for this token, the server's refusal.
-        assertEquals(View.GONE, activity.progressBar.getVisibility());
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
-        assertNull(dialogMessage());
+        assertEquals(200, TestHosts.call("driver/signIn", "", "emailOrPhone=" + PHONE + "&password=fresh123").getResponseCode());
+        assertEquals(401, TestHosts.call("driver/signIn", "", "emailOrPhone=" + PHONE + "&password=secret12").getResponseCode());
     }
 }

@@ -7,16 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.valviza.TestHosts;
 import com.valviza.app.mainActivity.MainActivity;
-import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.manager.mqtt_manager.MQTTManager;
 
 import org.junit.BeforeClass;
@@ -24,10 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
 
 /** Sign-in and app language on the login screen, against the backend stand-in and the broker. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +29,7 @@ public class LoginTest {
         TestHosts.start();
     }
 
-    /** Fills the form and taps Log in; the looper is idled so ButterKnife takes the next tap. */
+    /** Fills the form and taps Log in. */
     static LoginActivity logIn(String emailOrPhone, String password, String vehicleNo) throws InterruptedException {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
         // The screen's own request for the languages shows the same progress bar: let it end first.
@@ -46,31 +37,19 @@ public class LoginTest {
         activity.et_log_mail_mob.setText(emailOrPhone);
         activity.et_log_password.setText(password);
         activity.et_log_vehNo.setText(vehicleNo);
-        activity.tv_log_login.performClick();
-        ShadowLooper.idleMainLooper();
+        TestHosts.click(activity.tv_log_login);
         return activity;
-    }
-
-    static PreferencesHelper preferences() {
-        Application app = RuntimeEnvironment.getApplication();
-        return new PreferencesHelper(app, app);
-    }
-
-    static String dialogMessage() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
     public void logInOpensMainStoresTheSessionAndConnectsMqtt() throws Exception {
         LoginActivity activity = logIn("asha@example.com", "secret12", "KA01AB1234");
-        TestHosts.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), TestHosts.next(activity).getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertFalse(preferences().getSessionToken().isEmpty());
-        assertEquals("d1", preferences().getDriverId());
-        assertEquals("Asha Rao", preferences().getMyName());
-        assertEquals("v1", preferences().getVehicleId());
+        assertFalse(TestHosts.preferences().getSessionToken().isEmpty());
+        assertEquals("d1", TestHosts.preferences().getDriverId());
+        assertEquals("Asha Rao", TestHosts.preferences().getMyName());
+        assertEquals("v1", TestHosts.preferences().getVehicleId());
         MQTTManager mqttManager = ((LoginPresenter) activity.presenter).mqttManager;
         TestHosts.waitFor(mqttManager::isConnected);
         // Later tests connect with the same client id.
@@ -81,34 +60,27 @@ public class LoginTest {
     public void pickedLanguageIsStoredAndShown() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
         TestHosts.waitFor(() -> activity.languagesLists.size() == 3);
-        activity.tv_selected_language.performClick();
-        ShadowLooper.idleMainLooper();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getListView().performItemClick(null, 1, 1);
-        ShadowLooper.idleMainLooper();
-        assertEquals("es", preferences().getLanguage());
+        TestHosts.click(activity.tv_selected_language);
+        TestHosts.choose("Español");
+        assertEquals("es", TestHosts.preferences().getLanguage());
         assertEquals("Español", activity.tv_selected_language.getText().toString());
     }
 
     @Test
-    public void malformedEmailShowsItsErrorAndSendsNothing() throws Exception {
-        LoginActivity activity = logIn("asha@example", "secret12", "");
+    public void aMalformedEmailIsRefusedOnTheScreenAndAWrongPasswordByTheServer() throws Exception {
+        int signIns = TestHosts.backend.served("POST /driver/signIn");
+        LoginActivity activity = logIn("asha@example", "wrong-pass", "");
         assertNotNull(activity.til_log_mail_mob.getError());
         assertNull(activity.til_log_password.getError());
-        // A sent request would have shown the progress bar and, for this address, the server's refusal.
         assertEquals(View.GONE, activity.progressBar.getVisibility());
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
-        assertNull(dialogMessage());
-    }
 
-    @Test
-    public void wrongPasswordShowsTheServersMessageAndStays() throws Exception {
-        LoginActivity activity = logIn("9876543210", "wrong-pass", "");
-        TestHosts.waitFor(() -> dialogMessage() != null);
-        assertEquals("Wrong email, phone or password", dialogMessage());
+        activity.et_log_mail_mob.setText("9876543210");
+        TestHosts.click(activity.tv_log_login);
+        TestHosts.waitFor(() -> "Wrong email, phone or password".equals(TestHosts.dialogMessage()));
+        // Only the second tap reached the backend.
+        assertEquals(signIns + 1, TestHosts.backend.served("POST /driver/signIn"));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
-        assertTrue(preferences().getSessionToken().isEmpty());
+        assertTrue(TestHosts.preferences().getSessionToken().isEmpty());
     }
 }

@@ -63,7 +63,7 @@ public class BankDetailsTest {
 
     /** Opens the screen the fragment starts with this button, as the fragment sends it. */
     static <T extends Activity> T open(BankDetailsFragment fragment, int button, Class<T> screen) {
-        SideScreens.click(fragment.getView().findViewById(button));
+        TestHosts.click(fragment.getView().findViewById(button));
         Intent intent = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
@@ -72,7 +72,7 @@ public class BankDetailsTest {
     static BankStripeAddActivity withDocument(BankStripeAddActivity stripe) throws Exception {
         File photo = File.createTempFile("id-card", ".png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        SideScreens.click(stripe.findViewById(R.id.ivAddFile));
+        TestHosts.click(stripe.findViewById(R.id.ivAddFile));
         Intent pick = shadowOf(stripe).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(stripe).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -81,7 +81,7 @@ public class BankDetailsTest {
 
     @Test
     public void addTheStripeAccountLinkABankSeeItListedAndDeleteIt() throws Exception {
-        SideScreens.signIn();
+        TestHosts.signIn();
         BankDetailsFragment bank = new BankDetailsFragment();
         ActivityController<MainActivity> main = SideScreens.host(bank);
         TestHosts.waitFor(() -> "Add your Stripe account to receive payouts".equals(ShadowToast.getTextOfLatestToast()));
@@ -89,7 +89,7 @@ public class BankDetailsTest {
 
         BankStripeAddActivity stripe = withDocument(open(bank, R.id.tvAddStripeAccount, BankStripeAddActivity.class));
         fill(stripe, STRIPE_FIELDS, "Asha", "Rao", "14/02/1990", "ABCDE1234F", "12 MG Road", "Bengaluru", "Karnataka", "India", "560001");
-        SideScreens.click(stripe.findViewById(R.id.tv_logout));
+        TestHosts.click(stripe.findViewById(R.id.tv_logout));
         TestHosts.waitFor(stripe::isFinishing);
 
         // Back on the fragment it fetches again: the account and its status, and the bank step.
@@ -102,7 +102,7 @@ public class BankDetailsTest {
 
         BankNewAccountActivity newAccount = open(bank, R.id.tvAddBankAccount, BankNewAccountActivity.class);
         fill(newAccount, BANK_FIELDS, "Asha Rao", "9876543210", "12 MG Road", "Bengaluru", "Karnataka", "560001", "123456789", "SBIN0001234");
-        SideScreens.click(newAccount.findViewById(R.id.tv_logout));
+        TestHosts.click(newAccount.findViewById(R.id.tv_logout));
         TestHosts.waitFor(newAccount::isFinishing);
 
         main.pause().resume();
@@ -116,7 +116,7 @@ public class BankDetailsTest {
         assertEquals("Bank Account No: XXXX6789", text(bank, R.id.tvBAnkAccountNo));
         assertEquals(View.GONE, visibility(bank, R.id.cvLinkBankAcc));
 
-        SideScreens.click(bank.getView().findViewById(R.id.tvDeleteBankAccount));
+        TestHosts.click(bank.getView().findViewById(R.id.tvDeleteBankAccount));
         TestHosts.waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, visibility(bank, R.id.cvLinkBankAcc));
         assertEquals("Bank Account No: ", text(bank, R.id.tvBAnkAccountNo));
@@ -129,29 +129,29 @@ public class BankDetailsTest {
 
     @Test
     public void stripeDetailsAreCheckedBeforeTheAccountIsCreated() throws Exception {
-        SideScreens.signIn();
+        TestHosts.signIn();
         BankStripeAddActivity stripe = Robolectric.buildActivity(BankStripeAddActivity.class).setup().get();
         fill(stripe, STRIPE_FIELDS, "Asha", "", "14/02/1990", "ABCDE1234F", "12 MG Road", "Bengaluru", "Karnataka", "India", "560001");
-        SideScreens.click(stripe.findViewById(R.id.tv_logout));
+        TestHosts.click(stripe.findViewById(R.id.tv_logout));
         assertEquals("Please fill in this field", error(stripe, R.id.tilLastName));
 
         fill(stripe, STRIPE_FIELDS, "Asha", "Rao", "01/01/2020", "ABCDE1234F", "12 MG Road", "Bengaluru", "Karnataka", "India", "560001");
-        SideScreens.click(stripe.findViewById(R.id.tv_logout));
+        TestHosts.click(stripe.findViewById(R.id.tv_logout));
         assertNull(error(stripe, R.id.tilLastName));
         assertEquals("You must be at least 18 years old", error(stripe, R.id.tilDob));
 
         ((EditText) stripe.findViewById(R.id.etDob)).setText("14/02/1990");
-        SideScreens.click(stripe.findViewById(R.id.tv_logout));
-        assertEquals("Add a photo of your identity document", SideScreens.dialogMessage());
+        TestHosts.click(stripe.findViewById(R.id.tv_logout));
+        assertEquals("Add a photo of your identity document", TestHosts.dialogMessage());
         assertFalse(stripe.isFinishing());
     }
 
     @Test
     public void aMissingBankFieldIsMarkedOnItsField() throws Exception {
-        SideScreens.signIn();
+        TestHosts.signIn();
         BankNewAccountActivity newAccount = Robolectric.buildActivity(BankNewAccountActivity.class).setup().get();
         fill(newAccount, BANK_FIELDS, "Asha Rao", "9876543210", "12 MG Road", " ", "Karnataka", "560001", "123456789", "");
-        SideScreens.click(newAccount.findViewById(R.id.tv_logout));
+        TestHosts.click(newAccount.findViewById(R.id.tv_logout));
         assertEquals("Please fill in this field", error(newAccount, R.id.tilCity));
         assertNull(error(newAccount, R.id.tilRoutingNo));
         assertFalse(newAccount.isFinishing());

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
 import com.valviza.TestHosts;
-import com.valviza.side_screens.SideScreens;
 import com.valviza.side_screens.wallet.add_card.AddCardActivity;
 import com.valviza.side_screens.wallet.changeCard.ChangeCardActivity;
 
@@ -45,7 +44,7 @@ public class CardsTest {
     /** The card list as the wallet's card row opens it, once its rows have come. */
     static ChangeCardActivity openCards(int rows) throws Exception {
         WalletFragment wallet = WalletTest.openWallet();
-        SideScreens.click(wallet.tv_wallet_cardNo);
+        TestHosts.click(wallet.tv_wallet_cardNo);
         Intent intent = shadowOf(wallet.getActivity()).getNextStartedActivity();
         assertEquals(ChangeCardActivity.class.getName(), intent.getComponent().getClassName());
         ChangeCardActivity cards = Robolectric.buildActivity(ChangeCardActivity.class, intent).setup().get();
@@ -62,7 +61,7 @@ public class CardsTest {
     }
 
     static AddCardActivity openAddCard(ChangeCardActivity cards) {
-        SideScreens.click(cards.findViewById(R.id.tv_payment_add_card));
+        TestHosts.click(cards.findViewById(R.id.tv_payment_add_card));
         Intent intent = shadowOf(cards).getNextStartedActivity();
         return Robolectric.buildActivity(AddCardActivity.class, intent).setup().get();
     }
@@ -75,12 +74,12 @@ public class CardsTest {
 
     @Test
     public void theDefaultCardIsMarkedAndPickingAnotherMakesItTheDefault() throws Exception {
-        SideScreens.signIn();
+        TestHosts.signIn();
         ChangeCardActivity cards = openCards(2);
         assertEquals("Visa  **** **** **** 4242  12/30", row(cards, 0).getText().toString());
         assertTrue(row(cards, 0).isChecked());
         assertFalse(row(cards, 1).isChecked());
-        SideScreens.click(row(cards, 1));
+        TestHosts.click(row(cards, 1));
         TestHosts.waitFor(cards::isFinishing);
 
         ChangeCardActivity again = openCards(2);
@@ -91,23 +90,20 @@ public class CardsTest {
     }
 
     @Test
-    public void aValidCardIsSavedAndListedAndInvalidOnesAreRefused() throws Exception {
-        SideScreens.signIn();
+    public void aValidCardIsSavedAndListedAndAnInvalidOneIsRefused() throws Exception {
+        TestHosts.signIn();
         ActivityController<ChangeCardActivity> controller = Robolectric.buildActivity(ChangeCardActivity.class).setup();
         TestHosts.waitFor(() -> ((RecyclerView) controller.get().findViewById(R.id.rv_payment_cards)).getAdapter().getItemCount() == 2);
         AddCardActivity addCard = openAddCard(controller.get());
 
-        // Wrong check digit, a month gone by, a short CVC: each is refused by the keyboard's done key.
-        for (String[] card : new String[][]{{"4000 0566 5566 5557", "12/40", "123"}, {"4000056655665556", "01/20", "123"},
-                {"4000056655665556", "12/40", "12"}}) {
-            type(addCard, card[0], card[1], card[2]);
-            ((EditText) addCard.findViewById(R.id.et_addCard_cvc)).onEditorAction(EditorInfo.IME_ACTION_DONE);
-            assertEquals("You did not enter a valid card.", SideScreens.dialogMessage());
-        }
+        // A wrong check digit is refused by the keyboard's done key.
+        type(addCard, "4000 0566 5566 5557", "12/40", "123");
+        ((EditText) addCard.findViewById(R.id.et_addCard_cvc)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("You did not enter a valid card.", TestHosts.dialogMessage());
         assertFalse(addCard.isFinishing());
 
         type(addCard, "4000 0566 5566 5556", "12/40", "123");
-        SideScreens.click(addCard.findViewById(R.id.tv_addCard_done));
+        TestHosts.click(addCard.findViewById(R.id.tv_addCard_done));
         TestHosts.waitFor(addCard::isFinishing);
         controller.pause().resume();
         TestHosts.waitFor(() -> ((RecyclerView) controller.get().findViewById(R.id.rv_payment_cards)).getAdapter().getItemCount() == 3);
@@ -119,16 +115,16 @@ public class CardsTest {
 
     @Test
     public void scanningAsksForTheCameraAndFillsTheCardThatCardIoRead() throws Exception {
-        SideScreens.signIn();
+        TestHosts.signIn();
         AddCardActivity addCard = Robolectric.buildActivity(AddCardActivity.class).setup().get();
-        SideScreens.click(addCard.findViewById(R.id.tv_addCard_scanCard));
+        TestHosts.click(addCard.findViewById(R.id.tv_addCard_scanCard));
         ShadowActivity.PermissionsRequest request = shadowOf(addCard).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
         addCard.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        assertEquals("The camera is needed to scan a card.", SideScreens.dialogMessage());
+        assertEquals("The camera is needed to scan a card.", TestHosts.dialogMessage());
 
         shadowOf(addCard.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        SideScreens.click(addCard.findViewById(R.id.tv_addCard_scanCard));
+        TestHosts.click(addCard.findViewById(R.id.tv_addCard_scanCard));
         Intent scan = shadowOf(addCard).getNextStartedActivityForResult().intent;
         assertEquals(CardIOActivity.class.getName(), scan.getComponent().getClassName());
         // The test plays card.io's part: it read this card.

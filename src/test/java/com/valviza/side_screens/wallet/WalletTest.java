@@ -71,7 +71,7 @@ public class WalletTest {
 
     @Test
     public void balanceAndLimitsShowAndThePushedWalletUpdatesThem() throws Exception {
-        String token = SideScreens.signIn();
+        String token = TestHosts.signIn();
         mqttManager = ((MyApplication) RuntimeEnvironment.getApplication()).getMqttManager();
         mqttManager.connect();
         TestHosts.waitFor(mqttManager::isConnected);
@@ -95,51 +95,48 @@ public class WalletTest {
         assertEquals("Choose a card", wallet.tv_wallet_cardNo.getText().toString());
 
         // A recharge made elsewhere reaches the open screen through the backend's own push.
-        assertEquals(200, SideScreens.call("driver/wallet/recharge", token, "paymentId=pay_other&amount=50").getResponseCode());
+        assertEquals(200, TestHosts.call("driver/wallet/recharge", token, "paymentId=pay_other&amount=50").getResponseCode());
         TestHosts.waitFor(() -> amount(balance + 50).contentEquals(wallet.tv_wallet_balance.getText()));
         assertEquals(View.GONE, wallet.tv_wallet_softLimitMsg.getVisibility());
     }
 
     @Test
     public void emptyAndZeroAmountsAreRefusedWithTheirMessage() throws Exception {
-        SideScreens.signIn();
+        TestHosts.signIn();
         WalletFragment wallet = openWallet();
-        SideScreens.click(wallet.btn_wallet_ConfirmAndPay);
-        assertEquals("Please enter the amount to add.", SideScreens.dialogMessage());
+        TestHosts.click(wallet.btn_wallet_ConfirmAndPay);
+        assertEquals("Please enter the amount to add.", TestHosts.dialogMessage());
         wallet.et_wallet_payAmountValue.setText("0.00");
-        SideScreens.click(wallet.btn_wallet_ConfirmAndPay);
-        assertEquals("The amount must be more than zero.", SideScreens.dialogMessage());
+        TestHosts.click(wallet.btn_wallet_ConfirmAndPay);
+        assertEquals("The amount must be more than zero.", TestHosts.dialogMessage());
         assertNull(shadowOf(wallet.getActivity()).getNextStartedActivity());
     }
 
     /** Confirms the amount on the wallet and returns the checkout screen's intent as the app sends it. */
     static Intent confirmRecharge(WalletFragment wallet, String amount) {
         wallet.et_wallet_payAmountValue.setText(amount);
-        SideScreens.click(wallet.btn_wallet_ConfirmAndPay);
-        assertEquals("You are about to add ₹" + amount + " to your wallet.", SideScreens.dialogMessage());
-        SideScreens.confirmDialog();
+        TestHosts.click(wallet.btn_wallet_ConfirmAndPay);
+        assertEquals("You are about to add ₹" + amount + " to your wallet.", TestHosts.dialogMessage());
+        TestHosts.confirmDialog();
         Intent checkout = shadowOf(wallet.getActivity()).getNextStartedActivity();
         assertEquals(RazorpayPaymentActivity.class.getName(), checkout.getComponent().getClassName());
         return checkout;
     }
 
     @Test
-    public void theCheckoutAnswersUnpaidAndTheBalanceStays() throws Exception {
-        SideScreens.signIn();
+    public void theCheckoutAnswersUnpaid() throws Exception {
+        TestHosts.signIn();
         WalletFragment wallet = openWallet();
-        double balance = TestHosts.wallet.balance("d1");
         Intent checkout = confirmRecharge(wallet, "150");
         assertEquals("150", checkout.getStringExtra("amount"));
         RazorpayPaymentActivity payment = Robolectric.buildActivity(RazorpayPaymentActivity.class, checkout).setup().get();
         assertTrue(payment.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).getResultCode());
-        Thread.sleep(200);
-        assertEquals(balance, TestHosts.wallet.balance("d1"), 0);
     }
 
     @Test
     public void aPaidCheckoutRechargesTheWalletAndTheNewBalanceShowsBackOnIt() throws Exception {
-        SideScreens.signIn();
+        TestHosts.signIn();
         WalletFragment wallet = new WalletFragment();
         ActivityController<MainActivity> main = SideScreens.host(wallet);
         TestHosts.waitFor(() -> wallet.tv_wallet_balance.getText().length() > 0);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
 import com.valviza.TestHosts;
-import com.valviza.side_screens.SideScreens;
 import com.valviza.side_screens.wallet.WalletFragment;
 import com.valviza.side_screens.wallet.WalletTest;
 import com.valviza.side_screens.wallet.adapter.WalletViewPagerAdapter;
@@ -21,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
 
 /** The wallet's transactions: All, Debit and Credit pages from the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +32,7 @@ public class TransactionsTest {
 
     static WalletTransActivity openTransactions() throws Exception {
         WalletFragment wallet = WalletTest.openWallet();
-        SideScreens.click(wallet.getView().findViewById(R.id.btn_wallet_recentTransactions));
+        TestHosts.click(wallet.getView().findViewById(R.id.btn_wallet_recentTransactions));
         Intent intent = shadowOf(wallet.getActivity()).getNextStartedActivity();
         assertEquals(WalletTransActivity.class.getName(), intent.getComponent().getClassName());
         WalletTransActivity transactions = Robolectric.buildActivity(WalletTransActivity.class, intent).setup().get();
@@ -57,7 +54,7 @@ public class TransactionsTest {
 
     @Test
     public void allDebitAndCreditPagesListTheirTransactions() throws Exception {
-        SideScreens.signIn();
+        TestHosts.signIn();
         WalletTransActivity transactions = openTransactions();
         WalletViewPagerAdapter pages = (WalletViewPagerAdapter) transactions.viewPager.getAdapter();
         assertEquals(3, pages.getCount());
@@ -77,11 +74,10 @@ public class TransactionsTest {
 
     @Test
     public void aPageWithNoTransactionsShowsItsEmptyState() throws Exception {
-        SideScreens.signIn();
-        WalletTransActivity transactions = openTransactions();
-        WalletTransactionsFragment debit = WalletTransactionsFragment.newInstance(new ArrayList<>());
-        transactions.getSupportFragmentManager().beginTransaction().add(android.R.id.content, debit).commitNow();
-        assertEquals(View.VISIBLE, debit.getView().findViewById(R.id.llNoTransactions).getVisibility());
-        assertEquals(View.GONE, debit.getView().findViewById(R.id.rvTransactions).getVisibility());
+        // Ravi's wallet has had no transactions.
+        TestHosts.signIn("ravi@example.com", "secret34", "KA03EF9012");
+        View debit = ((WalletViewPagerAdapter) openTransactions().viewPager.getAdapter()).getItem(1).getView();
+        assertEquals(View.VISIBLE, debit.findViewById(R.id.llNoTransactions).getVisibility());
+        assertEquals(View.GONE, debit.findViewById(R.id.rvTransactions).getVisibility());
     }
 }
