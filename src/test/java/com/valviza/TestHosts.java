@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.valviza.app.MyApplication;
 import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.stubs.AuthRoutes;
 import com.valviza.stubs.BackendStub;
@@ -76,6 +77,7 @@ public final class TestHosts {
     public static MeterRoutes meter;
     public static TripRoutes trips;
     public static WalletRoutes wallet;
+    public static PayoutRoutes payouts;
 
     private TestHosts() {
     }
@@ -117,7 +119,10 @@ public final class TestHosts {
             System.setProperty(name, url);
         }
         System.setProperty("valviza.car.url", "http://127.0.0.1:" + cars.port() + "/");
-        System.setProperty("valviza.s3.pool", new S3Stub(0).url());
+        // The AWS SDK's own settings for the credentials of the S3 store on this machine.
+        System.setProperty("aws.accessKeyId", System.getProperty("aws.accessKeyId", "valviza-driver"));
+        System.setProperty("aws.secretKey", System.getProperty("aws.secretKey", "valviza-local-secret"));
+        System.setProperty("valviza.s3.pool", new S3Stub(0, System.getProperty("aws.accessKeyId")).url());
         System.setProperty("valviza.places.url", url + "places/");
         System.setProperty("valviza.mqtt.url", "tcp://127.0.0.1:" + mqttPort);
         BackendStub gatewayHost = new BackendStub(0);
@@ -135,11 +140,11 @@ public final class TestHosts {
         history = new HistoryRoutes(backend, auth, seed);
         profile = new ProfileRoutes(backend, auth, seed);
         calls = new CallRoutes(backend, auth);
-        trips = new TripRoutes(backend, auth, seed);
+        trips = new TripRoutes(backend, auth, history, seed);
         meter = new MeterRoutes(backend, auth, trips, seed);
         wallet = new WalletRoutes(backend, auth, seed);
         driver = new DriverRoutes(backend, auth, trips, wallet, seed);
-        new PayoutRoutes(backend, auth);
+        payouts = new PayoutRoutes(backend, auth);
     }
 
     private static int freePort() throws IOException {
@@ -155,6 +160,11 @@ public final class TestHosts {
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** The app's disconnect, at the test's end, does not wait for a connect under way: let it finish. */
+    public static void waitForMqtt() throws InterruptedException {
+        waitFor(((MyApplication) RuntimeEnvironment.getApplication()).getMqttManager()::isConnected);
     }
 
     public static PreferencesHelper preferences() {

@@ -97,10 +97,6 @@ public class BackendStub {
         server.start();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** Disconnects and closes a routes class's MQTT client, if it opened one. */
     static void close(MqttClient mqtt) throws MqttException {
         if (mqtt != null) {

@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's REST backend: the trip, all in memory. Bookings are created
 // for a driver here and pushed over MQTT (the rider's app, another program, would do that);
 // accept and reject, the status steps, notes and photos, cancel reasons (stubs/backend/seed.json)
-// and cancelling, the invoice and closing it, chat both ways, the customer's cancellation and drop
-// change.
+// and cancelling, the invoice and closing it (the closed trip joins HistoryRoutes), chat both ways,
+// the customer's cancellation and drop change.
 package com.valviza.stubs;
 
 import static com.valviza.stubs.BackendStub.Reply.data;
@@ -38,6 +38,10 @@ public class TripRoutes {
     private static final String[] STATUS_TEXTS = {"Offered", "Offered", "Offered", "Offered", "Cancelled", "Cancelled by the customer",
             "Accepted", "On the way", "Arrived", "Loaded", "Started", "Reached", "Unloaded", "Completed", "Closed"};
     private static final double BASE_FEE = 50, PER_KM = 12, PER_MINUTE = 2, MIN_FEE = 100;
+    /** The app's share of a trip's total, as in the seed's history. */
+    private static final double COMMISSION = 0.2;
+    /** Waiting at the pickup, from arriving to starting, is charged past the free minutes. */
+    private static final double FREE_WAITING_MINUTES = 3, PER_WAITING_MINUTE = 2;
 
     static class Reason {
         String id;
@@ -56,6 +60,9 @@ public class TripRoutes {
         String bookingId;
         String customerName;
         String customerPhone;
+        /** The person the rider booked for, when not for themselves. */
+        String someOneName;
+        String someOnePhone;
         String pickupAddress;
         String dropAddress;
         boolean delivery;
@@ -65,9 +72,17 @@ public class TripRoutes {
         long expiresAt;
         double estimatedKm;
         double distanceKm;
+        long arrivedAt;
+        /** A seeded booking that arrived at its pickup before the backend started. */
+        int arrivedMinutesAgo;
         long startedAt;
         long droppedAt;
         double toll;
+        double discount;
+        double tip;
+        /** "1" card, "2" cash or "3" wallet, as the rider chose. */
+        String paymentType = "2";
+        String bookingType = "Now";
         final List<String> notes = new ArrayList<>();
         final List<Integer> photoSizes = new ArrayList<>();
         final List<Chat> chats = new ArrayList<>();
@@ -82,14 +97,16 @@ public class TripRoutes {
     private final Gson gson = new Gson();
     private final BackendStub backend;
     private final AuthRoutes auth;
+    private final HistoryRoutes history;
     private final List<Reason> reasons;
     private final Map<String, Booking> bookings = new LinkedHashMap<>();
     private MqttClient mqtt;
     private int lastId = 1000;
 
-    public TripRoutes(BackendStub backend, AuthRoutes auth, Path seedFile) throws IOException {
+    public TripRoutes(BackendStub backend, AuthRoutes auth, HistoryRoutes history, Path seedFile) throws IOException {
         this.backend = backend;
         this.auth = auth;
+        this.history = history;
         JsonObject seed = gson.fromJson(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8), JsonObject.class);
         reasons = Arrays.asList(gson.fromJson(seed.get("cancelReasons"), Reason[].class));
         // The bookings that the seed's drivers already hold (driverHome) run like any other.
@@ -99,6 +116,9 @@ public class TripRoutes {
                     Booking booking = gson.fromJson(row, Booking.class);
                     booking.driverId = driverId;
                     booking.delivery = list.equals("deliveryAppts");
+                    if (booking.arrivedMinutesAgo > 0) {
+                        booking.arrivedAt = System.currentTimeMillis() - booking.arrivedMinutesAgo * 60000L;
+                    }
                     bookings.put(booking.bookingId, booking);
                 }
             }
@@ -179,7 +199,9 @@ public class TripRoutes {
             return Reply.message(400, "The booking's steps must follow in order");
         }
         booking.status = status;
-        if (status == STARTED) {
+        if (status == ARRIVED) {
+            booking.arrivedAt = System.currentTimeMillis();
+        } else if (status == STARTED) {
             booking.startedAt = System.currentTimeMillis();
         } else if (status == COMPLETED) {
             booking.droppedAt = System.currentTimeMillis();
@@ -227,7 +249,40 @@ public class TripRoutes {
             booking.notes.add(request.field("notes"));
         }
         booking.status = CLOSED;
+        history.add(historyTrip(booking));
         return Reply.message(200, "Booking closed");
+    }
+
+    /** The closed booking as a history trip: its invoice's fare parts, its times, the driver's earning. */
+    private JsonObject historyTrip(Booking booking) {
+        JsonObject invoice = details(booking).getAsJsonObject("invoice");
+        double total = invoice.get("total").getAsDouble();
+        JsonObject trip = new JsonObject();
+        trip.addProperty("driverId", booking.driverId);
+        trip.addProperty("bookingId", booking.bookingId);
+        trip.addProperty("status", STATUS_TEXTS[COMPLETED]);
+        trip.addProperty("customerName", booking.customerName);
+        trip.addProperty("pickupAddress", booking.pickupAddress);
+        trip.addProperty("dropAddress", booking.dropAddress);
+        trip.addProperty("pickupTime", booking.startedAt);
+        trip.addProperty("dropTime", booking.droppedAt);
+        trip.addProperty("minutes", Math.max(0, (booking.droppedAt - booking.startedAt) / 60000));
+        trip.addProperty("distance", booking.distanceKm);
+        trip.addProperty("currency", "₹");
+        trip.addProperty("baseFare", invoice.get("baseFee").getAsDouble());
+        trip.addProperty("distanceFare", invoice.get("distanceFee").getAsDouble());
+        trip.addProperty("timeFare", invoice.get("timeFee").getAsDouble());
+        trip.addProperty("minFare", invoice.get("minFee").getAsDouble());
+        trip.add("extraFees", invoice.get("extraFees"));
+        trip.addProperty("waitingFee", invoice.get("waitingFee").getAsDouble());
+        trip.addProperty("discount", invoice.get("discount").getAsDouble());
+        trip.addProperty("tip", invoice.get("tip").getAsDouble());
+        trip.addProperty("total", total);
+        trip.addProperty("appCommission", total * COMMISSION);
+        trip.addProperty("earning", total - total * COMMISSION);
+        trip.addProperty("paymentType", invoice.get("paymentType").getAsString());
+        trip.addProperty("rating", Math.round(booking.rating));
+        return trip;
     }
 
     private static String money(double amount) {
@@ -245,23 +300,25 @@ public class TripRoutes {
                 : Math.max(0, minutes - meter.get("afterTime").getAsDouble()) * meter.get("timeFare").getAsDouble();
         double subTotal = baseFee + distanceFee + timeFee;
         boolean minimum = subTotal < minFee;
-        double total = (minimum ? minFee : subTotal) + booking.toll;
+        long waitingMinutes = booking.arrivedAt == 0 ? 0 : Math.max(0, (booking.startedAt - booking.arrivedAt) / 60000);
+        double waitingFee = Math.max(0, waitingMinutes - FREE_WAITING_MINUTES) * PER_WAITING_MINUTE;
+        double total = Math.max(0, (minimum ? minFee : subTotal) + waitingFee + booking.toll - booking.discount + booking.tip);
         JsonObject invoice = new JsonObject();
         invoice.addProperty("baseFee", money(baseFee));
         invoice.addProperty("distanceFee", money(distanceFee));
         invoice.addProperty("timeFee", money(timeFee));
         invoice.addProperty("minFee", money(minFee));
         invoice.addProperty("isMinFeeApplied", minimum ? "1" : "0");
-        invoice.addProperty("subTotalCalc", money(minimum ? MIN_FEE : subTotal));
-        invoice.addProperty("discount", money(0));
-        invoice.addProperty("waitingFee", money(0));
-        invoice.addProperty("waitingTime", "0 min");
+        invoice.addProperty("subTotalCalc", money(minimum ? minFee : subTotal));
+        invoice.addProperty("discount", money(booking.discount));
+        invoice.addProperty("waitingFee", money(waitingFee));
+        invoice.addProperty("waitingTime", waitingMinutes + " min");
         invoice.addProperty("lastDue", money(0));
-        invoice.addProperty("tip", money(0));
+        invoice.addProperty("tip", money(booking.tip));
         invoice.addProperty("total", money(total));
         invoice.addProperty("distanceCalc", String.format(Locale.US, "%.2f km", booking.distanceKm));
         invoice.addProperty("timeCalc", minutes + " min");
-        invoice.addProperty("paymentType", "2");
+        invoice.addProperty("paymentType", booking.paymentType);
         JsonArray extraFees = new JsonArray();
         if (booking.toll > 0) {
             JsonObject toll = new JsonObject();
@@ -271,9 +328,9 @@ public class TripRoutes {
         }
         invoice.add("extraFees", extraFees);
         JsonObject payment = new JsonObject();
-        payment.addProperty("walletTransaction", money(0));
-        payment.addProperty("cardDeduct", money(0));
-        payment.addProperty("cashCollected", money(total));
+        payment.addProperty("walletTransaction", money("3".equals(booking.paymentType) ? total : 0));
+        payment.addProperty("cardDeduct", money("1".equals(booking.paymentType) ? total : 0));
+        payment.addProperty("cashCollected", money("2".equals(booking.paymentType) ? total : 0));
         payment.addProperty("corporateBooking", false);
         JsonObject data = new JsonObject();
         data.add("invoice", invoice);
@@ -298,6 +355,8 @@ public class TripRoutes {
         row.addProperty("pickupAddress", booking.pickupAddress);
         row.addProperty("dropAddress", booking.dropAddress);
         row.addProperty("delivery", booking.delivery);
+        row.addProperty("someOneName", booking.someOneName);
+        row.addProperty("someOnePhone", booking.someOnePhone);
         return row;
     }
 
@@ -332,16 +391,38 @@ public class TripRoutes {
      */
     public String pushBooking(String driverId, String customerName, String customerPhone, String pickupAddress,
                               String dropAddress, double estimatedKm, boolean delivery, int secondsToAccept) {
+        return pushBooking(driverId, customerName, customerPhone, null, null, pickupAddress, dropAddress, estimatedKm, delivery, secondsToAccept);
+    }
+
+    /** As above, booked by the customer for someone else (name and phone). */
+    public String pushBooking(String driverId, String customerName, String customerPhone, String someOneName, String someOnePhone,
+                              String pickupAddress, String dropAddress, double estimatedKm, boolean delivery, int secondsToAccept) {
+        return pushBooking(driverId, customerName, customerPhone, someOneName, someOnePhone, pickupAddress, dropAddress, estimatedKm, delivery, secondsToAccept, "Now", "2", 0, 0);
+    }
+
+    /** As above, booked "Now" or "Later", paid by paymentType, with the route's toll and the rider's discount. */
+    public String pushBooking(String driverId, String customerName, String customerPhone, String pickupAddress, String dropAddress,
+                              double estimatedKm, boolean delivery, int secondsToAccept, String bookingType, String paymentType, double toll, double discount) {
+        return pushBooking(driverId, customerName, customerPhone, null, null, pickupAddress, dropAddress, estimatedKm, delivery, secondsToAccept, bookingType, paymentType, toll, discount);
+    }
+
+    private String pushBooking(String driverId, String customerName, String customerPhone, String someOneName, String someOnePhone, String pickupAddress,
+                               String dropAddress, double estimatedKm, boolean delivery, int secondsToAccept, String bookingType, String paymentType, double toll, double discount) {
         synchronized (backend) {
             Booking booking = new Booking();
             booking.bookingId = String.valueOf(++lastId);
             booking.customerName = customerName;
             booking.customerPhone = customerPhone;
+            booking.someOneName = someOneName;
+            booking.someOnePhone = someOnePhone;
             booking.pickupAddress = pickupAddress;
             booking.dropAddress = dropAddress;
             booking.estimatedKm = estimatedKm;
             booking.delivery = delivery;
-            booking.toll = delivery ? 0 : 40;
+            booking.toll = toll;
+            booking.discount = discount;
+            booking.paymentType = paymentType;
+            booking.bookingType = bookingType;
             booking.offeredTo = driverId;
             booking.expiresAt = System.currentTimeMillis() + secondsToAccept * 1000L;
             bookings.put(booking.bookingId, booking);
@@ -350,7 +431,7 @@ public class TripRoutes {
             data.addProperty("time", Math.round(estimatedKm * 3) + " min");
             data.addProperty("amount", money(Math.max(MIN_FEE, BASE_FEE + estimatedKm * PER_KM + estimatedKm * 3 * PER_MINUTE)));
             data.addProperty("currencySbl", "₹");
-            data.addProperty("bookingType", "Now");
+            data.addProperty("bookingType", bookingType);
             data.addProperty("serviceType", delivery ? "Delivery" : "Ride");
             data.addProperty("expiresIn", secondsToAccept);
             push(driverId, "newBooking", data);

@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.valviza.app.mainActivity.RxLocationEnableObserver;
 import com.valviza.authentication.login.LoginActivity;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.manager.location.RxLocationObserver;
 import com.valviza.network.NetworkService;
@@ -84,8 +84,8 @@ public class LocationUpdateService extends DaggerService implements LocationList
                 if (location != null && (best == null || location.getTime() > best.getTime())) {
                     best = location;
                 }
-            } catch (SecurityException | IllegalArgumentException e) {
-                Utility.printLog(TAG, "no location from " + provider + ": " + e);
+            } catch (RuntimeException e) {
+                Utility.printLog(TAG + " no location from " + provider + ": " + e);
             }
         }
         return best;
@@ -125,7 +125,7 @@ public class LocationUpdateService extends DaggerService implements LocationList
 
     @Override
     public void showMessage(String text) {
-        Utility.printLog(TAG, text);
+        Utility.printLog(TAG + " " + text);
     }
 
     @Override

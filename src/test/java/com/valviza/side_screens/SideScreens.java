@@ -2,6 +2,7 @@ package com.valviza.side_screens;
 
 import androidx.fragment.app.Fragment;
 
+import com.valviza.TestHosts;
 import com.valviza.app.mainActivity.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -14,8 +15,9 @@ public final class SideScreens {
     }
 
     /** MainActivity with the fragment shown in it; MainActivity's injector fills the fragment. */
-    public static ActivityController<MainActivity> host(Fragment fragment) {
+    public static ActivityController<MainActivity> host(Fragment fragment) throws InterruptedException {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        TestHosts.waitForMqtt();
         main.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return main;
     }

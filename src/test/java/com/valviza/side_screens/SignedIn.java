@@ -21,7 +21,9 @@ final class SignedIn {
         ((EditText) login.findViewById(R.id.et_log_password)).setText("secret12");
         ((EditText) login.findViewById(R.id.et_log_vehNo)).setText("KA01AB1234");
         login.findViewById(R.id.tv_log_login).performClick();
-        return Robolectric.buildActivity(MainActivity.class, TestHosts.next(login)).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, TestHosts.next(login)).setup().get();
+        TestHosts.waitForMqtt();
+        return main;
     }
 
     /** Opens a side screen from the main screen's side menu. */

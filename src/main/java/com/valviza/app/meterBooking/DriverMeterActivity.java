@@ -1,6 +1,7 @@
 package com.valviza.app.meterBooking;
 
 import android.content.Intent;
+import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -18,9 +19,11 @@ import com.valviza.app.meterBooking.address.AddressSelectionActivity;
 import com.valviza.authentication.login.LoginActivity;
 import com.valviza.bookingFlow.RideBookingActivity;
 import com.valviza.network.NetworkErrorDialog;
+import com.valviza.service.LocationUpdateService;
 import com.valviza.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.valviza.utility.AppTypeFace;
 import com.valviza.utility.Slider;
+import com.valviza.utility.Utility;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -140,6 +143,17 @@ public class DriverMeterActivity extends DaggerAppCompatActivity implements Driv
             case R.id.iv_blArrow:
                 ll_calculation_bottom.setVisibility(ll_calculation_bottom.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
+            case R.id.iv_location_update:
+                Location here = LocationUpdateService.lastLocation(this);
+                if (here == null) {
+                    showMessage(getString(R.string.home_no_location));
+                } else {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + here.getLatitude() + "," + here.getLongitude())));
+                }
+                break;
+            case R.id.ll_network:
+                networkErrorDialog.show();
+                break;
         }
     }
 
@@ -164,7 +178,7 @@ public class DriverMeterActivity extends DaggerAppCompatActivity implements Driv
     }
 
     private String money(double amount) {
-        return fare.getCurrency() + " " + String.format(Locale.US, "%.2f", amount);
+        return Utility.money(fare.getCurrency(), amount);
     }
 
     @Override

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.location.Location;
 
 import com.google.gson.Gson;
-import com.valviza.authentication.vehiclelist.SessionRequests;
+import com.valviza.utility.SessionRequests;
+import com.valviza.utility.Utility;
 import com.valviza.data.source.local.PreferenceHelperDataSource;
 import com.valviza.data.source.sqlite.SQLiteDataSource;
 import com.valviza.manager.location.RxLocationObserver;
@@ -45,7 +46,7 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
     private int status;
     private Location lastLocation;
     private long startTime;
-    private double meters;
+    private double distanceKm;
     private long minutes;
 
     @Inject
@@ -55,7 +56,8 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
 
     @Override
     public void startMeter() {
-        Location pickup = LocationUpdateService.lastLocation(context);
+        final Location pickup = LocationUpdateService.lastLocation(context);
+        final long startedAt = System.currentTimeMillis();
         requests().request(networkService.createMeterBooking(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(),
                 pickup == null ? 0 : pickup.getLatitude(), pickup == null ? 0 : pickup.getLongitude()),
                 new Consumer<String>() {
@@ -65,6 +67,8 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
                         bookingId = data.getString("bookingId");
                         status = STARTED;
                         fare = new Gson().fromJson(data.getJSONObject("fare").toString(), MeterFare.class);
+                        lastLocation = pickup;
+                        startTime = startedAt;
                         driverMeterView.setMeterBooking(bookingId, fare);
                         driverMeterView.setNextStep(REACHED_DROP);
                         showMeter();
@@ -84,23 +88,21 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
         compositeDisposable.add(locationDisposable);
     }
 
-    /** Distance and time run from the first location after the start while the meter is on. */
+    /** Distance runs from the pickup fix, time from the start, while the meter is on. */
     private void onLocation(Location location) {
         if (status != STARTED) {
             return;
         }
-        if (lastLocation == null) {
-            startTime = location.getTime();
-        } else {
-            meters += lastLocation.distanceTo(location);
-            minutes = (location.getTime() - startTime) / 60000;
+        if (lastLocation != null) {
+            distanceKm += Utility.tripKm(lastLocation, location);
         }
+        minutes = (location.getTime() - startTime) / 60000;
         lastLocation = location;
         showMeter();
     }
 
     private double distance() {
-        return meters / 1000;
+        return distanceKm;
     }
 
     private void showMeter() {
