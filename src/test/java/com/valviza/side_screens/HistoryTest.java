@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 /** Trip history per week from the backend stand-in, and a past trip's invoice. */
@@ -62,7 +61,7 @@ public class HistoryTest {
     @Test
     public void lastWeekShowsItsTripsDailyEarningsAndOpensAnInvoice() throws Exception {
         MainActivity main = week(1);
-        RecyclerView list = SignedIn.rows(main.findViewById(R.id.rv_job_home), 3);
+        RecyclerView list = TestHosts.rows(main.findViewById(R.id.rv_job_home), 3);
         assertEquals("BK1063", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_history_bid));
         assertEquals("₹ 280.00", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_history_fare));
         assertEquals("BK1042", text(list.findViewHolderForAdapterPosition(2).itemView, R.id.tv_history_bid));
@@ -77,10 +76,10 @@ public class HistoryTest {
         assertEquals("Kempegowda Airport", text(screen, R.id.tv_hist_invoice_dropLoc));
         assertEquals("12.5 km", text(screen, R.id.tv_hist_invoice_distance));
         assertEquals("35 min", text(screen, R.id.tv_hist_invoice_time));
-        RecyclerView receipt = SignedIn.rows(invoice.findViewById(R.id.rv_hist_invoice_receipt), 4);
+        RecyclerView receipt = TestHosts.rows(invoice.findViewById(R.id.rv_hist_invoice_receipt), 4);
         assertEquals("Distance fare (12.5 km)", text(receipt.findViewHolderForAdapterPosition(1).itemView, R.id.tv_line_label));
         assertEquals("₹ 10.00", text(receipt.findViewHolderForAdapterPosition(3).itemView, R.id.tv_line_value));
-        RecyclerView special = SignedIn.rows(invoice.findViewById(R.id.rv_hist_invoice_specialCharge), 1);
+        RecyclerView special = TestHosts.rows(invoice.findViewById(R.id.rv_hist_invoice_specialCharge), 1);
         assertEquals("Airport toll", text(special.findViewHolderForAdapterPosition(0).itemView, R.id.tv_line_label));
         assertEquals("₹ 280.00", text(screen, R.id.tv_hist_invoice_grandTotalVal));
         assertEquals("Card", text(screen, R.id.tv_hist_invoice_payment));
@@ -88,9 +87,7 @@ public class HistoryTest {
         assertEquals(View.GONE, invoice.findViewById(R.id.ll_cash).getVisibility());
         assertEquals("₹ 227.40", text(screen, R.id.tv_hist_invoice_EarnedAmt_value));
         assertEquals("Customer rating: 4 of 5", text(screen, R.id.tv_hist_invoice_rating));
-        invoice.findViewById(R.id.rl_hist_toolBar).performClick();
-        // ButterKnife takes the next tap once the looper has run.
-        ShadowLooper.idleMainLooper();
+        TestHosts.click(invoice.findViewById(R.id.rl_hist_toolBar));
         assertTrue(invoice.isFinishing());
     }
 
@@ -103,7 +100,7 @@ public class HistoryTest {
     }
 
     @Test
-    public void invoicesShowTheMinimumFareAloneAndTheCorporateWallet() throws Exception {
+    public void invoiceShowsAFareUnderTheMinimumAsTheMinimumAloneAndACorporateTripsWallet() throws Exception {
         HistoryInvoiceActivity invoice = invoice("{bookingId:'BK1063',currency:'₹',baseFare:40,distanceFare:24,timeFare:15,"
                 + "minFare:80,total:80,paymentType:'2',dropTime:0,pickupTime:0}");
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_hist_invoice_minFare).getVisibility());
@@ -112,12 +109,11 @@ public class HistoryTest {
         assertEquals(View.GONE, invoice.findViewById(R.id.tv_hist_specail).getVisibility());
         assertEquals("₹ 80.00", text(invoice.findViewById(android.R.id.content), R.id.tv_cash_pay));
 
-        // A corporate trip is paid from the corporate wallet alone.
-        invoice = invoice("{bookingId:'BK1070',currency:'₹',baseFare:40,distanceFare:108,timeFare:30,"
+        HistoryInvoiceActivity corporate = invoice("{bookingId:'BK1070',currency:'₹',baseFare:40,distanceFare:108,timeFare:30,"
                 + "minFare:80,total:178,paymentType:'3',corporate:true,dropTime:0,pickupTime:0}");
-        assertEquals("Corporate wallet", text(invoice.findViewById(android.R.id.content), R.id.tv_hist_invoice_payment));
-        assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_corporate_wallet).getVisibility());
-        assertEquals(View.GONE, invoice.findViewById(R.id.ll_wallet).getVisibility());
-        assertEquals(View.GONE, invoice.findViewById(R.id.ll_hist_invoice_minFare).getVisibility());
+        assertEquals("Corporate wallet", text(corporate.findViewById(android.R.id.content), R.id.tv_hist_invoice_payment));
+        assertEquals(View.VISIBLE, corporate.findViewById(R.id.ll_corporate_wallet).getVisibility());
+        assertEquals(View.GONE, corporate.findViewById(R.id.ll_wallet).getVisibility());
+        assertEquals(View.GONE, corporate.findViewById(R.id.ll_hist_invoice_minFare).getVisibility());
     }
 }

@@ -18,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The referral code that the backend gives at sign-in, copied and shared from the invite screen. */
@@ -31,8 +30,7 @@ public class InviteTest {
     }
 
     static Intent tap(MainActivity main, int id) {
-        main.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
+        TestHosts.click(main.findViewById(id));
         return shadowOf(main).getNextStartedActivity();
     }
 

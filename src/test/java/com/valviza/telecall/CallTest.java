@@ -18,7 +18,6 @@ import com.R;
 import com.valviza.TestHosts;
 import com.valviza.app.MyApplication;
 import com.valviza.manager.mqtt_manager.MQTTManager;
-import com.valviza.side_screens.SideScreens;
 import com.valviza.telecall.callservice.AudioCallService;
 import com.valviza.telecall.incommingcalls.IncomingCallScreen;
 import com.valviza.telecall.utility.OnMyService;
@@ -56,7 +55,7 @@ public class CallTest {
     public void signIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
         audioManager = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
-        token = SideScreens.signIn();
+        token = TestHosts.signIn();
         MQTTManager mqttManager = ((MyApplication) app).getMqttManager();
         mqttManager.connect();
         TestHosts.waitFor(mqttManager::isConnected);
@@ -157,7 +156,7 @@ public class CallTest {
 
     private String initCall() throws Exception {
         // As RideBookingPresenter starts a call through the call server.
-        HttpURLConnection connection = SideScreens.call("call", token, "type=audio&room=booking1&to=customer7");
+        HttpURLConnection connection = TestHosts.call("call", token, "type=audio&room=booking1&to=customer7");
         String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         return new JSONObject(body).getJSONObject("data").getString("callId");
     }
