@@ -35,14 +35,20 @@ public class MqttTest {
         TestHosts.start();
     }
 
-    @Test
-    public void messagesOnTheDriversTopicReachTheirObservers() throws Exception {
+    /** Stores d1's session as sign-in does and starts the app's connect. */
+    private static MQTTManager connectAsDriver() {
         Application app = RuntimeEnvironment.getApplication();
         PreferencesHelper preferences = new PreferencesHelper(app, app);
         preferences.setDriverId("d1");
         preferences.setSessionToken("session-1");
         MQTTManager mqttManager = ((MyApplication) app).getMqttManager();
         mqttManager.connect();
+        return mqttManager;
+    }
+
+    @Test
+    public void messagesOnTheDriversTopicReachTheirObservers() throws Exception {
+        MQTTManager mqttManager = connectAsDriver();
         List<ChatData> chats = new CopyOnWriteArrayList<>();
         ChatDataObervable.getInstance().subscribe(chats::add);
         MqttClient customer = new MqttClient(System.getProperty("valviza.mqtt.url"), "customer", new MemoryPersistence());
@@ -74,12 +80,7 @@ public class MqttTest {
 
     @Test
     public void aDisconnectLeavesNoClientToTakeTheDriversChannelBack() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PreferencesHelper preferences = new PreferencesHelper(app, app);
-        preferences.setDriverId("d1");
-        preferences.setSessionToken("session-1");
-        MQTTManager mqttManager = ((MyApplication) app).getMqttManager();
-        mqttManager.connect();
+        MQTTManager mqttManager = connectAsDriver();
         // The app's disconnect does not wait for a connect under way: the test lets it finish first.
         TestHosts.waitFor(mqttManager::isConnected);
         mqttManager.disconnect();
