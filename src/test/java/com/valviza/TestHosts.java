@@ -1,5 +1,6 @@
 package com.valviza;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,12 +41,15 @@ import com.valviza.stubs.WalletRoutes;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
+import io.moquette.interception.AbstractInterceptHandler;
+import io.moquette.interception.messages.InterceptDisconnectMessage;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -56,7 +60,10 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -78,6 +85,8 @@ public final class TestHosts {
     public static TripRoutes trips;
     public static WalletRoutes wallet;
     public static PayoutRoutes payouts;
+    /** The MQTT clients that sent the broker their disconnect, in order. */
+    public static final List<String> disconnects = new CopyOnWriteArrayList<>();
 
     private TestHosts() {
     }
@@ -113,7 +122,21 @@ public final class TestHosts {
         properties.setProperty("websocket_port", "disabled");
         properties.setProperty("persistence_enabled", "false");
         properties.setProperty("allow_anonymous", "true");
-        new Server().startServer(new MemoryConfig(properties));
+        new Server().startServer(new MemoryConfig(properties), Collections.singletonList(new AbstractInterceptHandler() {
+            @Override
+            public String getID() {
+                return "disconnects";
+            }
+
+            @Override
+            public void onDisconnect(InterceptDisconnectMessage message) {
+                disconnects.add(message.getClientID());
+            }
+
+            @Override
+            public void onSessionLoopError(Throwable error) {
+            }
+        }));
         String url = "http://127.0.0.1:" + backend.port() + "/";
         for (String name : new String[]{"valviza.api.url", "valviza.car.url", "valviza.call.url", "valviza.twilio.url", "valviza.s3.pool"}) {
             System.setProperty(name, url);
@@ -236,6 +259,13 @@ public final class TestHosts {
     public static Intent next(Activity activity) throws InterruptedException {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Starts the screen that this one opened next, which must be this screen. */
+    public static <T extends Activity> T open(Activity from, Class<T> screen) throws InterruptedException {
+        Intent intent = next(from);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Waits for the list's rows and lays them out so they can be read and tapped. */

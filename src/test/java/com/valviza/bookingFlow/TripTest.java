@@ -7,41 +7,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.widget.EditText;
-import android.widget.RatingBar;
-import android.widget.TextView;
 import android.app.Dialog;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.R;
 import com.github.gcacace.signaturepad.views.SignaturePad;
-import com.valviza.app.cancelBooking.CancelReasonActivity;
-import com.valviza.app.mainActivity.MainActivity;
-import com.valviza.mqttChat.ChattingActivity;
-import com.valviza.side_screens.home_fragment.invoice.InvoiceActivity;
-
-import java.io.ByteArrayInputStream;
-import java.time.Duration;
-
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.valviza.TestHosts;
 import com.valviza.app.MyApplication;
 import com.valviza.app.bookingRequest.BookingPopUpActivity;
-import com.valviza.data.source.local.PreferencesHelper;
-import com.valviza.manager.mqtt_manager.MQTTManager;
+import com.valviza.app.cancelBooking.CancelReasonActivity;
+import com.valviza.app.mainActivity.MainActivity;
+import com.valviza.mqttChat.ChattingActivity;
 import com.valviza.pojo.bookingAssigned.BookingAssignedDataRideAppts;
+import com.valviza.side_screens.home_fragment.invoice.InvoiceActivity;
 import com.valviza.telecall.callservice.AudioCallService;
 import com.valviza.twilio_call.ClientActivity;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -51,11 +44,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 /** The trip from the booking request to the invoice, against the backend stand-in and the broker. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,21 +58,12 @@ public class TripTest {
         TestHosts.start();
     }
 
-    /** Signs the seeded driver in at the backend, stores the session as the login screen does and connects MQTT. */
+    /** Signs the seeded driver in as the login screen does and connects MQTT. */
     @Before
     public void signIn() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("valviza.api.url") + "driver/signIn").openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write("emailOrPhone=asha%40example.com&password=secret12&plateNo=KA01AB1234".getBytes(StandardCharsets.UTF_8));
-        String token = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getJSONObject("data").getString("token");
-        Application app = RuntimeEnvironment.getApplication();
-        PreferencesHelper preferences = new PreferencesHelper(app, app);
-        preferences.setSessionToken(token);
-        preferences.setDriverId("d1");
-        MQTTManager mqttManager = ((MyApplication) app).getMqttManager();
-        mqttManager.connect();
-        TestHosts.waitFor(mqttManager::isConnected);
+        TestHosts.signIn();
+        ((MyApplication) RuntimeEnvironment.getApplication()).getMqttManager().connect();
+        TestHosts.waitForMqtt();
     }
 
     @After
@@ -88,15 +71,9 @@ public class TripTest {
         ((MyApplication) RuntimeEnvironment.getApplication()).getMqttManager().disconnect();
     }
 
-    /** A signed-in call to the backend, as the app makes it; returns the reply's body. */
-    static String call(String path, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("valviza.api.url") + path).openConnection();
-        Application app = RuntimeEnvironment.getApplication();
-        connection.setRequestProperty("authorization", new PreferencesHelper(app, app).getSessionToken());
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, connection.getResponseCode());
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    /** A signed-in call to the backend, as the app makes it. */
+    static void call(String path, String form) throws Exception {
+        assertEquals(200, TestHosts.call(path, TestHosts.preferences().getSessionToken(), form).getResponseCode());
     }
 
     /** A booking pushed to the driver and accepted, moved on to status (6 = accepted). */
@@ -134,15 +111,6 @@ public class TripTest {
         return Robolectric.buildActivity(RideBookingActivity.class, intent).setup().get();
     }
 
-    static Intent next(Activity activity) throws InterruptedException {
-        TestHosts.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    static String dialogText() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-    }
-
     /** The stand-in pushes a booking; the pop-up that MQTT opens is started as the app starts it. */
     static BookingPopUpActivity popUp(String bookingId) throws Exception {
         return Robolectric.buildActivity(BookingPopUpActivity.class, pushed(bookingId)).setup().get();
@@ -157,16 +125,6 @@ public class TripTest {
         return intent;
     }
 
-    /** A tap; ButterKnife then lets the next tap through once the main looper runs. */
-    static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    static View view(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
-
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -175,12 +133,12 @@ public class TripTest {
     public void pushedBookingOpensThePopUpAndAcceptingAssignsIt() throws Exception {
         String bookingId = TestHosts.trips.pushBooking("d1", "Ravi", "+919812345678", "MG Road 1", "Airport T2", 12.5, false, 30, "Later", "3", 0, 0);
         BookingPopUpActivity popUp = popUp(bookingId);
-        assertEquals("Later", text(popUp, com.R.id.tv_BookingType));
-        assertEquals("MG Road 1", text(popUp, com.R.id.tv_popup_pickuploc));
-        assertEquals("Airport T2", text(popUp, com.R.id.tv_popup_droploc));
-        assertEquals("12.5 km", text(popUp, com.R.id.tv_distance));
-        assertEquals("30", text(popUp, com.R.id.tv_timer));
-        click(popUp.findViewById(com.R.id.rl_booking_popup));
+        assertEquals("Later", text(popUp, R.id.tv_BookingType));
+        assertEquals("MG Road 1", text(popUp, R.id.tv_popup_pickuploc));
+        assertEquals("Airport T2", text(popUp, R.id.tv_popup_droploc));
+        assertEquals("12.5 km", text(popUp, R.id.tv_distance));
+        assertEquals("30", text(popUp, R.id.tv_timer));
+        TestHosts.click(popUp.findViewById(R.id.rl_booking_popup));
         TestHosts.waitFor(popUp::isFinishing);
         assertEquals("6", assignedRow(bookingId).get("status").getAsString());
     }
@@ -190,12 +148,12 @@ public class TripTest {
         String expiring = TestHosts.trips.pushBooking("d1", "Ravi", "+919812345678", "MG Road 1", "Airport T2", 12.5, false, 5);
         BookingPopUpActivity popUp = popUp(expiring);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals("0", text(popUp, com.R.id.tv_timer));
+        assertEquals("0", text(popUp, R.id.tv_timer));
         TestHosts.waitFor(popUp::isFinishing);
         assertTrue(TestHosts.backend.log.contains("driver d1 refused booking " + expiring + " (no answer in time)"));
         String rejected = TestHosts.trips.pushBooking("d1", "Ravi", "+919812345678", "MG Road 1", "Airport T2", 12.5, false, 30);
         BookingPopUpActivity second = popUp(rejected);
-        click(second.findViewById(com.R.id.btnReject));
+        TestHosts.click(second.findViewById(R.id.btnReject));
         TestHosts.waitFor(second::isFinishing);
         assertTrue(TestHosts.backend.log.contains("driver d1 refused booking " + rejected));
         assertNull(assignedRow(rejected));
@@ -206,10 +164,9 @@ public class TripTest {
         String bookingId = TestHosts.trips.pushBooking("d1", "Ravi", "+919812345678", "MG Road 1", "Airport T2", 12.5, false, 30);
         BookingPopUpActivity popUp = popUp(bookingId);
         TestHosts.trips.acceptedElsewhere(bookingId);
-        click(popUp.findViewById(com.R.id.rl_booking_popup));
-        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("Another driver has already accepted this booking", dialogText());
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        TestHosts.click(popUp.findViewById(R.id.rl_booking_popup));
+        TestHosts.waitFor(() -> "Another driver has already accepted this booking".equals(TestHosts.dialogMessage()));
+        TestHosts.confirmDialog();
         assertTrue(popUp.isFinishing());
         assertNull(assignedRow(bookingId));
     }
@@ -228,20 +185,20 @@ public class TripTest {
     public void sliderRunsTheDeliveryThroughEveryStepToTheInvoice() throws Exception {
         String bookingId = booking(true, RideBookingPresenter.ACCEPTED);
         RideBookingActivity ride = rideScreen(bookingId);
-        assertEquals("Accepted", text(ride, com.R.id.tv_status));
-        assertEquals("Indiranagar 12", text(ride, com.R.id.tv_address));
+        assertEquals("Accepted", text(ride, R.id.tv_status));
+        assertEquals("Indiranagar 12", text(ride, R.id.tv_address));
         String[] statuses = {"On the way to the pickup", "Arrived at the pickup", "Loaded", "Trip started", "Reached the drop", "Unloaded"};
         for (String status : statuses) {
             ride.seekBar.setProgress(100);
             ride.seekBar.onStopTrackingTouch(ride.seekBar);
-            TestHosts.waitFor(() -> text(ride, com.R.id.tv_status).equals(status));
+            TestHosts.waitFor(() -> text(ride, R.id.tv_status).equals(status));
         }
-        assertEquals("Koramangala 5", text(ride, com.R.id.tv_address));
+        assertEquals("Koramangala 5", text(ride, R.id.tv_address));
         assertEquals("status=" + RideBookingPresenter.UNLOADED, TestHosts.trips.summary(bookingId).split(" ")[0]);
         ride.seekBar.setProgress(100);
         ride.seekBar.onStopTrackingTouch(ride.seekBar);
-        Intent invoice = next(ride);
-        assertEquals(com.valviza.side_screens.home_fragment.invoice.InvoiceActivity.class.getName(), invoice.getComponent().getClassName());
+        Intent invoice = TestHosts.next(ride);
+        assertEquals(InvoiceActivity.class.getName(), invoice.getComponent().getClassName());
         assertEquals(bookingId, invoice.getStringExtra(RideBookingActivity.BOOKING_ID));
         assertTrue(TestHosts.trips.summary(bookingId).startsWith("status=13 "));
     }
@@ -250,7 +207,7 @@ public class TripTest {
     public void callButtonsCallTheCustomerInTheAppOrByPhone() throws Exception {
         RideBookingActivity ride = rideScreen(booking(false, RideBookingPresenter.ACCEPTED));
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
-        click(ride.findViewById(com.R.id.iv_call));
+        TestHosts.click(ride.findViewById(R.id.iv_call));
         TestHosts.waitFor(() -> shadowOf(ride).peekNextStartedService() != null);
         Intent call = shadowOf(ride).getNextStartedService();
         assertEquals(AudioCallService.class.getName(), call.getComponent().getClassName());
@@ -265,9 +222,9 @@ public class TripTest {
         call("driver/booking/respond", "bookingId=" + forSomeOne + "&response=1");
         RideBookingActivity other = rideScreen(forSomeOne);
         assertEquals(View.VISIBLE, other.rl_bookForSomeOne.getVisibility());
-        assertEquals("Kavya", text(other, com.R.id.tv_someOneName));
-        click(other.iv_someOne_call);
-        Intent phone = next(other);
+        assertEquals("Kavya", text(other, R.id.tv_someOneName));
+        TestHosts.click(other.iv_someOne_call);
+        Intent phone = TestHosts.next(other);
         assertEquals(ClientActivity.class.getName(), phone.getComponent().getClassName());
         assertEquals("+919800011122", phone.getStringExtra(ClientActivity.PHONE_NUMBER));
     }
@@ -276,25 +233,25 @@ public class TripTest {
     public void notesPhotosTimersAndNavigationAreKeptWithTheBooking() throws Exception {
         String bookingId = booking(true, RideBookingPresenter.ON_THE_WAY);
         RideBookingActivity ride = rideScreen(bookingId);
-        click(ride.findViewById(com.R.id.ll_googlemap));
-        assertEquals("geo:0,0?q=Indiranagar%2012", next(ride).getData().toString());
+        TestHosts.click(ride.findViewById(R.id.ll_googlemap));
+        assertEquals("geo:0,0?q=Indiranagar%2012", TestHosts.next(ride).getData().toString());
 
         ride.seekBar.setProgress(100);
         ride.seekBar.onStopTrackingTouch(ride.seekBar);
-        TestHosts.waitFor(() -> text(ride, com.R.id.tv_status).equals("Arrived at the pickup"));
-        assertEquals("00:00:00", text(ride, com.R.id.tv_waitingTime_value));
+        TestHosts.waitFor(() -> text(ride, R.id.tv_status).equals("Arrived at the pickup"));
+        assertEquals("00:00:00", text(ride, R.id.tv_waitingTime_value));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
-        assertTrue(text(ride, com.R.id.tv_waitingTime_value).startsWith("00:01:0"));
+        assertTrue(text(ride, R.id.tv_waitingTime_value).startsWith("00:01:0"));
 
-        click(ride.fab);
+        TestHosts.click(ride.fab);
         ride.etNotes.setText("Fragile: two boxes");
-        click(ride.findViewById(com.R.id.tvDoneNotes));
+        TestHosts.click(ride.findViewById(R.id.tvDoneNotes));
         TestHosts.waitFor(() -> ride.rlFirst.getVisibility() == View.VISIBLE);
 
         Uri photo = Uri.parse("content://media/external/images/1");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(photo,
                 () -> new ByteArrayInputStream("a photo".getBytes(StandardCharsets.UTF_8)));
-        click(ride.rlAddPhoto);
+        TestHosts.click(ride.rlAddPhoto);
         Intent pick = shadowOf(ride).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(ride).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
@@ -309,14 +266,14 @@ public class TripTest {
         // A ride has no loading: from the pickup the trip starts.
         ride.seekBar.setProgress(100);
         ride.seekBar.onStopTrackingTouch(ride.seekBar);
-        TestHosts.waitFor(() -> text(ride, com.R.id.tv_status).equals("Trip started"));
+        TestHosts.waitFor(() -> text(ride, R.id.tv_status).equals("Trip started"));
         TestHosts.trips.customerChangesDrop(bookingId, "HSR Layout 3");
-        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null && dialogText().endsWith("HSR Layout 3"));
-        assertEquals("HSR Layout 3", text(ride, com.R.id.tv_address));
+        TestHosts.waitFor(() -> String.valueOf(TestHosts.dialogMessage()).endsWith("HSR Layout 3"));
+        assertEquals("HSR Layout 3", text(ride, R.id.tv_address));
         TestHosts.trips.customerCancels(bookingId);
-        TestHosts.waitFor(() -> dialogText().equals("Meera has cancelled the booking " + bookingId));
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals(MainActivity.class.getName(), next(ride).getComponent().getClassName());
+        TestHosts.waitFor(() -> ("Meera has cancelled the booking " + bookingId).equals(TestHosts.dialogMessage()));
+        TestHosts.confirmDialog();
+        assertEquals(MainActivity.class.getName(), TestHosts.next(ride).getComponent().getClassName());
         assertTrue(ride.isFinishing());
     }
 
@@ -324,22 +281,19 @@ public class TripTest {
     public void cancelNeedsAReasonAndItsCommentThenLeavesTheHomeList() throws Exception {
         String bookingId = booking(true, RideBookingPresenter.ON_THE_WAY);
         RideBookingActivity ride = rideScreen(bookingId);
-        click(ride.iv_cancel);
-        CancelReasonActivity cancel = Robolectric.buildActivity(CancelReasonActivity.class, next(ride)).setup().get();
-        RecyclerView reasons = cancel.findViewById(com.R.id.rv_cancel_reason);
-        TestHosts.waitFor(() -> reasons.getAdapter().getItemCount() == 3);
-        reasons.measure(0, 0);
-        reasons.layout(0, 0, 1000, 2000);
-        click(view(cancel, com.R.id.tv_cancel_confirm));
-        assertEquals("Please choose a reason for cancelling.", dialogText());
-        click(reasons.findViewHolderForAdapterPosition(2).itemView);
-        assertEquals(View.VISIBLE, view(cancel, com.R.id.rl_comment).getVisibility());
-        click(view(cancel, com.R.id.tv_cancel_confirm));
-        assertEquals("Please say more about this reason in the comment.", dialogText());
+        TestHosts.click(ride.iv_cancel);
+        CancelReasonActivity cancel = TestHosts.open(ride, CancelReasonActivity.class);
+        RecyclerView reasons = TestHosts.rows(cancel.findViewById(R.id.rv_cancel_reason), 3);
+        TestHosts.click(cancel.findViewById(R.id.tv_cancel_confirm));
+        assertEquals("Please choose a reason for cancelling.", TestHosts.dialogMessage());
+        TestHosts.click(reasons.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals(View.VISIBLE, cancel.findViewById(R.id.rl_comment).getVisibility());
+        TestHosts.click(cancel.findViewById(R.id.tv_cancel_confirm));
+        assertEquals("Please say more about this reason in the comment.", TestHosts.dialogMessage());
         assertTrue(TestHosts.trips.summary(bookingId).startsWith("status=7 "));
-        ((EditText) view(cancel, com.R.id.et_comment)).setText("Customer asked me to");
-        click(view(cancel, com.R.id.tv_cancel_confirm));
-        assertEquals(MainActivity.class.getName(), next(cancel).getComponent().getClassName());
+        ((EditText) cancel.findViewById(R.id.et_comment)).setText("Customer asked me to");
+        TestHosts.click(cancel.findViewById(R.id.tv_cancel_confirm));
+        assertEquals(MainActivity.class.getName(), TestHosts.next(cancel).getComponent().getClassName());
         assertTrue(TestHosts.trips.summary(bookingId).contains("reason=Other: Customer asked me to"));
         assertNull(assignedRow(bookingId));
     }
@@ -348,77 +302,71 @@ public class TripTest {
     public void invoiceNeedsSignatureThenClosesTheBooking() throws Exception {
         // The seeded ride B1001: paid by card, with a toll on its route and the rider's tip.
         String bookingId = stepTo("B1001", false, RideBookingPresenter.ACCEPTED, RideBookingPresenter.COMPLETED);
-        InvoiceActivity invoice = invoice(bookingId);
         // 50 base + 7.5 km x 12, the time under a minute, + 40 toll + 20 tip.
-        assertEquals("₹ 200.00", text(invoice, com.R.id.tv_invoice_cost));
+        InvoiceActivity invoice = invoice(bookingId, "₹ 200.00");
         Dialog receipt = receipt(invoice);
-        assertEquals("₹ 200.00", receiptText(receipt, com.R.id.tv_total_val));
-        RecyclerView charges = receipt.findViewById(com.R.id.rv_specialcharges);
-        charges.measure(0, 0);
-        charges.layout(0, 0, 1000, 500);
-        assertEquals("₹ 40.00", ((TextView) charges.findViewHolderForAdapterPosition(0).itemView.findViewById(com.R.id.tv_special_charge_fee)).getText().toString());
-        assertEquals("₹ 20.00", receiptText(receipt, com.R.id.tv_tip_val));
-        assertEquals("Card", receiptText(receipt, com.R.id.tv_payment_type));
-        assertEquals("₹ 200.00", receiptText(receipt, com.R.id.tv_card_pay));
-        assertEquals(View.VISIBLE, receipt.findViewById(com.R.id.ll_card).getVisibility());
-        assertEquals(View.GONE, receipt.findViewById(com.R.id.ll_waitingfare).getVisibility());
-        click(receipt.findViewById(com.R.id.iv_close));
+        assertEquals("₹ 200.00", receiptText(receipt, R.id.tv_total_val));
+        RecyclerView charges = TestHosts.rows(receipt.findViewById(R.id.rv_specialcharges), 1);
+        assertEquals("₹ 40.00", ((TextView) charges.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_special_charge_fee)).getText().toString());
+        assertEquals("₹ 20.00", receiptText(receipt, R.id.tv_tip_val));
+        assertEquals("Card", receiptText(receipt, R.id.tv_payment_type));
+        assertEquals("₹ 200.00", receiptText(receipt, R.id.tv_card_pay));
+        assertEquals(View.VISIBLE, receipt.findViewById(R.id.ll_card).getVisibility());
+        assertEquals(View.GONE, receipt.findViewById(R.id.ll_waitingfare).getVisibility());
+        TestHosts.click(receipt.findViewById(R.id.iv_close));
 
-        click(view(invoice, com.R.id.tv_invoice_submit));
-        assertEquals("Please get the receiver's signature first.", dialogText());
-        click(view(invoice, com.R.id.signature));
-        SignaturePad pad = (SignaturePad) view(invoice, com.R.id.signature_pad);
+        TestHosts.click(invoice.findViewById(R.id.tv_invoice_submit));
+        assertEquals("Please get the receiver's signature first.", TestHosts.dialogMessage());
+        TestHosts.click(invoice.findViewById(R.id.signature));
+        SignaturePad pad = (SignaturePad) invoice.findViewById(R.id.signature_pad);
         pad.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         pad.layout(0, 0, 400, 200);
         pad.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
         pad.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 120, 90, 0));
         pad.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 220, 60, 0));
-        click(view(invoice, com.R.id.tv_approve));
-        assertEquals(View.VISIBLE, view(invoice, com.R.id.ll_first).getVisibility());
-        ((RatingBar) view(invoice, com.R.id.ratingbar_invoice)).setRating(4);
-        ((EditText) view(invoice, com.R.id.et_recievername)).setText("Kiran");
-        click(view(invoice, com.R.id.tv_invoice_submit));
-        Intent home = next(invoice);
+        TestHosts.click(invoice.findViewById(R.id.tv_approve));
+        assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_first).getVisibility());
+        ((RatingBar) invoice.findViewById(R.id.ratingbar_invoice)).setRating(4);
+        ((EditText) invoice.findViewById(R.id.et_recievername)).setText("Kiran");
+        TestHosts.click(invoice.findViewById(R.id.tv_invoice_submit));
+        Intent home = TestHosts.next(invoice);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(TestHosts.trips.summary(bookingId).matches("status=14 .* rating=4.0 signed=true receiver=Kiran"));
 
         // The closed trip heads this week's history, with its fare.
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
-        click(view(main, com.R.id.tv_menu_history));
-        RecyclerView trips = main.findViewById(com.R.id.rv_job_home);
+        TestHosts.click(main.findViewById(R.id.tv_menu_history));
+        RecyclerView trips = main.findViewById(R.id.rv_job_home);
         TestHosts.waitFor(() -> trips.getAdapter().getItemCount() > 0);
-        trips.measure(0, 0);
-        trips.layout(0, 0, 1000, 2000);
+        TestHosts.rows(trips, trips.getAdapter().getItemCount());
         View row = trips.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals(bookingId, ((TextView) row.findViewById(com.R.id.tv_history_bid)).getText().toString());
-        assertEquals("₹ 200.00", ((TextView) row.findViewById(com.R.id.tv_history_fare)).getText().toString());
+        assertEquals(bookingId, ((TextView) row.findViewById(R.id.tv_history_bid)).getText().toString());
+        assertEquals("₹ 200.00", ((TextView) row.findViewById(R.id.tv_history_fare)).getText().toString());
     }
 
     @Test
     public void invoiceChargesTheWaitAtThePickupAndTakesTheDiscountOff() throws Exception {
         // The seeded delivery D2002 arrived at its pickup 9 minutes ago and is loaded; cash, with a discount.
-        String bookingId = stepTo("D2002", true, RideBookingPresenter.LOADED, RideBookingPresenter.COMPLETED);
-        InvoiceActivity invoice = invoice(bookingId);
         // 50 base + 7.5 km x 12 + (9 - 3 free) waiting minutes x 2 - 30 discount.
-        assertEquals("₹ 122.00", text(invoice, com.R.id.tv_invoice_cost));
-        Dialog receipt = receipt(invoice);
-        assertEquals("Waiting fee (9 min)", receiptText(receipt, com.R.id.tv_waitingfare));
-        assertEquals("₹ 12.00", receiptText(receipt, com.R.id.tv_waitingfare_value));
-        assertEquals("₹ 140.00", receiptText(receipt, com.R.id.tv_sub_total_val));
-        assertEquals("₹ 30.00", receiptText(receipt, com.R.id.tv_sub_discount_val));
-        assertEquals("₹ 122.00", receiptText(receipt, com.R.id.tv_cash_pay));
-        assertEquals(View.GONE, receipt.findViewById(com.R.id.ll_tip).getVisibility());
+        Dialog receipt = receipt(invoice(stepTo("D2002", true, RideBookingPresenter.LOADED, RideBookingPresenter.COMPLETED), "₹ 122.00"));
+        assertEquals("Waiting fee (9 min)", receiptText(receipt, R.id.tv_waitingfare));
+        assertEquals("₹ 12.00", receiptText(receipt, R.id.tv_waitingfare_value));
+        assertEquals("₹ 140.00", receiptText(receipt, R.id.tv_sub_total_val));
+        assertEquals("₹ 30.00", receiptText(receipt, R.id.tv_sub_discount_val));
+        assertEquals("₹ 122.00", receiptText(receipt, R.id.tv_cash_pay));
+        assertEquals(View.GONE, receipt.findViewById(R.id.ll_tip).getVisibility());
     }
 
-    static InvoiceActivity invoice(String bookingId) throws Exception {
+    /** The invoice screen of the closed booking, once it shows this fare. */
+    static InvoiceActivity invoice(String bookingId, String fare) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class).putExtra(RideBookingActivity.BOOKING_ID, bookingId);
         InvoiceActivity invoice = Robolectric.buildActivity(InvoiceActivity.class, intent).setup().get();
-        TestHosts.waitFor(() -> !text(invoice, com.R.id.tv_invoice_cost).isEmpty());
+        TestHosts.waitFor(() -> fare.equals(text(invoice, R.id.tv_invoice_cost)));
         return invoice;
     }
 
     static Dialog receipt(InvoiceActivity invoice) {
-        click(invoice.findViewById(com.R.id.iv_invoice_receipt));
+        TestHosts.click(invoice.findViewById(R.id.iv_invoice_receipt));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -431,17 +379,17 @@ public class TripTest {
         String bookingId = booking(false, RideBookingPresenter.ON_THE_WAY);
         TestHosts.trips.customerSays(bookingId, "I am at the gate");
         RideBookingActivity ride = rideScreen(bookingId);
-        click(ride.iv_chat);
-        ChattingActivity chat = Robolectric.buildActivity(ChattingActivity.class, next(ride)).setup().get();
-        assertEquals("Meera", text(chat, com.R.id.tv_all_tool_bar_title));
-        TestHosts.waitFor(() -> ((RecyclerView) view(chat, com.R.id.rcvChatMsg)).getAdapter().getItemCount() == 1);
-        click(view(chat, com.R.id.tvSend));
-        ((EditText) view(chat, com.R.id.etMsg)).setText("Coming in 2 minutes");
-        click(view(chat, com.R.id.tvSend));
-        TestHosts.waitFor(() -> ((RecyclerView) view(chat, com.R.id.rcvChatMsg)).getAdapter().getItemCount() == 2);
+        TestHosts.click(ride.iv_chat);
+        ChattingActivity chat = TestHosts.open(ride, ChattingActivity.class);
+        assertEquals("Meera", text(chat, R.id.tv_all_tool_bar_title));
+        TestHosts.waitFor(() -> ((RecyclerView) chat.findViewById(R.id.rcvChatMsg)).getAdapter().getItemCount() == 1);
+        TestHosts.click(chat.findViewById(R.id.tvSend));
+        ((EditText) chat.findViewById(R.id.etMsg)).setText("Coming in 2 minutes");
+        TestHosts.click(chat.findViewById(R.id.tvSend));
+        TestHosts.waitFor(() -> ((RecyclerView) chat.findViewById(R.id.rcvChatMsg)).getAdapter().getItemCount() == 2);
         for (String text : new String[]{"Thanks", "Blue gate"}) {
             TestHosts.trips.customerSays(bookingId, text);
-            TestHosts.waitFor(() -> ((RecyclerView) view(chat, com.R.id.rcvChatMsg)).getAdapter().getItemCount() == (text.equals("Thanks") ? 3 : 4));
+            TestHosts.waitFor(() -> ((RecyclerView) chat.findViewById(R.id.rcvChatMsg)).getAdapter().getItemCount() == (text.equals("Thanks") ? 3 : 4));
         }
         assertTrue(TestHosts.trips.summary(bookingId).contains("chats=4 "));
     }

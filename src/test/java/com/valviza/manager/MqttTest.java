@@ -1,5 +1,6 @@
 package com.valviza.manager;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,7 +13,6 @@ import com.valviza.mqttChat.ChatData;
 import com.valviza.mqttChat.ChatDataObervable;
 
 import org.eclipse.paho.client.mqttv3.MqttClient;
-import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -48,20 +49,18 @@ public class MqttTest {
 
     @Test
     public void messagesOnTheDriversTopicReachTheirObservers() throws Exception {
-        MQTTManager mqttManager = connectAsDriver();
         List<ChatData> chats = new CopyOnWriteArrayList<>();
         ChatDataObervable.getInstance().subscribe(chats::add);
         MqttClient customer = new MqttClient(System.getProperty("valviza.mqtt.url"), "customer", new MemoryPersistence());
         customer.connect();
         byte[] chat = "{\"action\":\"chat\",\"data\":{}}".getBytes(StandardCharsets.UTF_8);
+        // Kept by the broker, the chat reaches the driver as soon as the app has subscribed the driver's topic.
+        customer.publish("driver/d1", chat, 1, true);
+        MQTTManager mqttManager = connectAsDriver();
         try {
-            // The driver's topic is subscribed once the connection is up: probe until a message comes through.
-            for (int i = 0; i < 250 && chats.isEmpty(); i++) {
-                customer.publish("driver/d1", chat, 1, false);
-                Thread.sleep(20);
-            }
-            // The observable completes its observer after one chat: subscribe anew once the probes are in.
-            Thread.sleep(300);
+            TestHosts.waitFor(() -> !chats.isEmpty());
+            customer.publish("driver/d1", new byte[0], 1, true);
+            // The observable completes its observer after one chat: subscribe anew.
             chats.clear();
             Disposable subscription = ChatDataObervable.getInstance().subscribe(chats::add);
 
@@ -79,24 +78,13 @@ public class MqttTest {
     }
 
     @Test
-    public void aDisconnectLeavesNoClientToTakeTheDriversChannelBack() throws Exception {
+    public void aDisconnectEndsTheDriversSessionAtTheBroker() throws Exception {
         MQTTManager mqttManager = connectAsDriver();
         // The app's disconnect does not wait for a connect under way: the test lets it finish first.
         TestHosts.waitFor(mqttManager::isConnected);
+        int before = Collections.frequency(TestHosts.disconnects, "d1");
         mqttManager.disconnect();
-        MqttClient next = new MqttClient(System.getProperty("valviza.mqtt.url"), "d1", new MemoryPersistence());
-        MqttConnectOptions options = new MqttConnectOptions();
-        options.setCleanSession(false);
-        next.connect(options);
-        try {
-            // A client left open would be taken over by this one and reconnect after a second.
-            Thread.sleep(1500);
-            assertTrue(next.isConnected());
-        } finally {
-            if (next.isConnected()) {
-                next.disconnect();
-            }
-            next.close();
-        }
+        TestHosts.waitFor(() -> Collections.frequency(TestHosts.disconnects, "d1") == before + 1);
+        assertFalse(mqttManager.isConnected());
     }
 }

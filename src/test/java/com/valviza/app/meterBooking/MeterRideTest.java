@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.R;
 import com.valviza.TestHosts;
 import com.valviza.app.cancelBooking.CancelReasonActivity;
 import com.valviza.app.meterBooking.address.AddressSelectionActivity;
@@ -86,10 +87,10 @@ public class MeterRideTest {
 
     /** Types into the search and waits for the predictions card to hold the given number of places. */
     static void search(AddressSelectionActivity screen, String text, int places) throws Exception {
-        ((EditText) screen.findViewById(com.R.id.et_select_address_search)).setText(text);
+        ((EditText) screen.findViewById(R.id.et_select_address_search)).setText(text);
         // The progress shows from the typing until the answer is in (an empty list may already be showing).
-        TestHosts.waitFor(() -> list(screen, com.R.id.rv_select_address_auto_list).getAdapter().getItemCount() == places
-                && screen.findViewById(com.R.id.progressBar).getVisibility() == View.GONE);
+        TestHosts.waitFor(() -> list(screen, R.id.rv_select_address_auto_list).getAdapter().getItemCount() == places
+                && screen.findViewById(R.id.progressBar).getVisibility() == View.GONE);
     }
 
     static RecyclerView list(Activity screen, int id) {
@@ -131,7 +132,7 @@ public class MeterRideTest {
         // Reached drop: the meter stops; complete: the backend keeps the fare and the invoice opens.
         meter.seekBar.setProgress(100);
         meter.seekBar.onStopTrackingTouch(meter.seekBar);
-        TestHosts.waitFor(() -> meter.getString(com.R.string.meter_complete_trip).equals(meter.tv_meter_btnStatus.getText().toString()));
+        TestHosts.waitFor(() -> meter.getString(R.string.meter_complete_trip).equals(meter.tv_meter_btnStatus.getText().toString()));
         assertEquals(2, booking(meter).status);
         move(8, 20);
         meter.seekBar.setProgress(100);
@@ -147,7 +148,7 @@ public class MeterRideTest {
         assertEquals(40 + distanceFare + 10.5, booking.total, 0.01);
         // The invoice shows the backend's fare for the ride, from the meter's settings.
         InvoiceActivity screen = Robolectric.buildActivity(InvoiceActivity.class, invoice).setup().get();
-        TextView cost = screen.findViewById(com.R.id.tv_invoice_cost);
+        TextView cost = screen.findViewById(R.id.tv_invoice_cost);
         TestHosts.waitFor(() -> cost.length() > 0);
         assertEquals(String.format(Locale.US, "₹ %.2f", 40 + distanceFare + 10.5), cost.getText().toString());
     }
@@ -171,7 +172,7 @@ public class MeterRideTest {
         ShadowActivity.IntentForResult request = shadowOf(meter).getNextStartedActivityForResult();
         AddressSelectionActivity screen = Robolectric.buildActivity(AddressSelectionActivity.class, request.intent).setup().get();
         search(screen, "palace", 1);
-        tap(list(screen, com.R.id.rv_select_address_auto_list), 0);
+        tap(list(screen, R.id.rv_select_address_auto_list), 0);
         TestHosts.waitFor(screen::isFinishing);
         shadowOf(meter).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
         TestHosts.waitFor(() -> "Bangalore Palace, Vasanth Nagar, Bengaluru".equals(meter.tv_meter_dest_address.getText().toString()));
@@ -187,8 +188,8 @@ public class MeterRideTest {
 
         // The next time the address is among the recent ones, picked without a search.
         AddressSelectionActivity again = Robolectric.buildActivity(AddressSelectionActivity.class, new Intent()).setup().get();
-        assertEquals(1, list(again, com.R.id.rv_select_address_recent_list).getAdapter().getItemCount());
-        tap(list(again, com.R.id.rv_select_address_recent_list), 0);
+        assertEquals(1, list(again, R.id.rv_select_address_recent_list).getAdapter().getItemCount());
+        tap(list(again, R.id.rv_select_address_recent_list), 0);
         assertEquals("Bangalore Palace, Vasanth Nagar, Bengaluru",
                 new JSONObject(shadowOf(again).getResultIntent().getStringExtra(AddressSelectionActivity.ADDRESS)).getString("address"));
     }
@@ -198,14 +199,14 @@ public class MeterRideTest {
         TestHosts.signIn();
         AddressSelectionActivity screen = Robolectric.buildActivity(AddressSelectionActivity.class, new Intent()).setup().get();
         search(screen, "ba", 3);
-        assertEquals(View.VISIBLE, screen.findViewById(com.R.id.cv_select_address_auto).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.cv_select_address_auto).getVisibility());
         // One letter clears the list at once, without asking the service.
-        ((EditText) screen.findViewById(com.R.id.et_select_address_search)).setText("b");
-        assertEquals(0, list(screen, com.R.id.rv_select_address_auto_list).getAdapter().getItemCount());
-        assertEquals(View.GONE, screen.findViewById(com.R.id.progressBar).getVisibility());
+        ((EditText) screen.findViewById(R.id.et_select_address_search)).setText("b");
+        assertEquals(0, list(screen, R.id.rv_select_address_auto_list).getAdapter().getItemCount());
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
         search(screen, "zzz", 0);
-        assertEquals(View.GONE, screen.findViewById(com.R.id.cv_select_address_auto).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.cv_select_address_auto).getVisibility());
         AddressSelectionActivity again = Robolectric.buildActivity(AddressSelectionActivity.class, new Intent()).setup().get();
-        assertEquals(0, list(again, com.R.id.rv_select_address_recent_list).getAdapter().getItemCount());
+        assertEquals(0, list(again, R.id.rv_select_address_recent_list).getAdapter().getItemCount());
     }
 }

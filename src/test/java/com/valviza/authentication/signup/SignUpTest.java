@@ -8,18 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -35,7 +33,6 @@ import com.valviza.authentication.signup.SignUpDocument.SignUpDocumentActivity;
 import com.valviza.authentication.signup.SignUpPersonal.SignupPersonalActvity;
 import com.valviza.authentication.signup.SignUpVehicle.SignupVehicleActivity;
 import com.valviza.authentication.signup.SignUpWeb.RegisterWebActivity;
-import com.valviza.data.source.local.PreferencesHelper;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -43,10 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -73,41 +68,10 @@ public class SignUpTest {
         TestHosts.start();
     }
 
-    private static void idle() {
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static Intent next(Activity activity) throws InterruptedException {
-        TestHosts.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static AlertDialog dialog() {
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    private static String dialogMessage() {
-        AlertDialog dialog = dialog();
-        return dialog == null || !dialog.isShowing() ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** Waits for a chooser dialog and taps the item with this text. */
-    private static void chooseItem(String item) throws InterruptedException {
-        TestHosts.waitFor(() -> dialog() != null && dialog().isShowing() && dialog().getListView() != null);
-        ListView list = dialog().getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (item.equals(list.getAdapter().getItem(i))) {
-                list.performItemClick(null, i, i);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError(item + " not offered");
-    }
-
-    private static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
+    /** Taps the field and picks the item in the list it shows. */
+    private static void pick(Activity activity, int id, String item) throws InterruptedException {
+        TestHosts.click(activity.findViewById(id));
+        TestHosts.choose(item);
     }
 
     /** Answers the screen's image pick with the photo, as the gallery would. */
@@ -130,17 +94,12 @@ public class SignUpTest {
         return view instanceof TextInputLayout ? ((TextInputLayout) view).getError() : ((EditText) view).getError();
     }
 
-    private static PreferencesHelper preferences() {
-        Application app = RuntimeEnvironment.getApplication();
-        return new PreferencesHelper(app, app);
-    }
-
     @Test
     public void signUpFromLoginShowsTheRegistrationPageInTheStoredLanguage() throws Exception {
-        preferences().setLanguage("es");
+        TestHosts.preferences().setLanguage("es");
         Locale.setDefault(Locale.US);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
-        tap(login, R.id.tv_log_signup);
+        TestHosts.click(login.findViewById(R.id.tv_log_signup));
         Intent intent = shadowOf(login).getNextStartedActivity();
         RegisterWebActivity activity = Robolectric.buildActivity(RegisterWebActivity.class, intent).setup().get();
         WebView webView = activity.findViewById(R.id.webView);
@@ -163,8 +122,7 @@ public class SignUpTest {
     /** The personal details screen, with India chosen in the country picker. */
     private static SignupPersonalActvity indianPersonalScreen() throws InterruptedException {
         SignupPersonalActvity activity = Robolectric.buildActivity(SignupPersonalActvity.class, new Intent()).setup().get();
-        tap(activity, R.id.iv_sign_up_flag);
-        chooseItem("India (+91)");
+        pick(activity, R.id.iv_sign_up_flag, "India (+91)");
         assertEquals("+91", ((TextView) activity.findViewById(R.id.tv_sign_up_countryCode)).getText().toString());
         return activity;
     }
@@ -178,24 +136,21 @@ public class SignUpTest {
         type(activity, R.id.et_sign_up_email, "meena@example.com");
         type(activity, R.id.et_sign_up_password, "drive123");
         type(activity, R.id.et_sign_up_confirmPass, "drive123");
-        tap(activity, R.id.et_sign_up_dob);
+        TestHosts.click(activity.findViewById(R.id.et_sign_up_dob));
         DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         datePicker.updateDate(1990, 3, 2);
-        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        tap(activity, R.id.et_sign_up_state);
-        chooseItem("Karnataka");
-        tap(activity, R.id.et_sign_up_gender);
-        chooseItem("Male");
+        TestHosts.click(datePicker.getButton(DialogInterface.BUTTON_POSITIVE));
+        pick(activity, R.id.et_sign_up_state, "Karnataka");
+        pick(activity, R.id.et_sign_up_gender, "Male");
         ((EditText) activity.findViewById(R.id.et_signup_postal)).setText("560001");
         ImageView picture = activity.findViewById(R.id.iv_sign_up_profile_pic);
         Drawable placeholder = picture.getDrawable();
-        tap(activity, R.id.iv_sign_up_profile_pic);
+        TestHosts.click(activity.findViewById(R.id.iv_sign_up_profile_pic));
         pickPhoto(activity);
         // The mobile and email checks share the progress bar: wait for the upload's own answer, the picture it shows.
         TestHosts.waitFor(() -> picture.getDrawable() != placeholder);
-        tap(activity, R.id.tv_sign_up_nextBtn);
-        Intent vehicle = next(activity);
+        TestHosts.click(activity.findViewById(R.id.tv_sign_up_nextBtn));
+        Intent vehicle = TestHosts.next(activity);
         assertEquals(SignupVehicleActivity.class.getName(), vehicle.getComponent().getClassName());
         JSONObject personal = new JSONObject(vehicle.getStringExtra("personal"));
         assertEquals("+91", personal.getString("countryCode"));
@@ -216,13 +171,13 @@ public class SignUpTest {
         assertEquals("Enter a valid mobile number", error(activity, R.id.til_signup_mob));
         assertEquals("Enter a valid email address", error(activity, R.id.til_sign_up_email));
         assertEquals("The passwords do not match", error(activity, R.id.til_sign_up_confirmPass));
-        tap(activity, R.id.tv_sign_up_nextBtn);
+        TestHosts.click(activity.findViewById(R.id.tv_sign_up_nextBtn));
         assertEquals("This field is required", error(activity, R.id.til_sign_up_fname));
         assertEquals("Please enter your date of birth", error(activity, R.id.til_sign_up_dob));
         assertEquals("Please choose your state", error(activity, R.id.til_sign_up_state));
         assertEquals("Please choose your gender", error(activity, R.id.til_sign_up_gender));
         assertNull(error(activity, R.id.til_sign_up_referral));
-        assertEquals("Please add a profile photo", dialogMessage());
+        assertEquals("Please add a profile photo", TestHosts.dialogMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -230,10 +185,10 @@ public class SignUpTest {
     public void aMobileOrEmailAlreadyRegisteredIsRefusedByTheBackend() throws Exception {
         SignupPersonalActvity activity = indianPersonalScreen();
         type(activity, R.id.et_signup_mob, "9876543210");
-        TestHosts.waitFor(() -> "This mobile number is already registered".equals(dialogMessage()));
-        dialog().dismiss();
+        TestHosts.waitFor(() -> "This mobile number is already registered".equals(TestHosts.dialogMessage()));
+        ShadowDialog.getLatestDialog().dismiss();
         type(activity, R.id.et_sign_up_email, "ASHA@example.com");
-        TestHosts.waitFor(() -> "This email is already registered".equals(dialogMessage()));
+        TestHosts.waitFor(() -> "This email is already registered".equals(TestHosts.dialogMessage()));
     }
 
     private static SignupVehicleActivity vehicleScreen() throws InterruptedException {
@@ -250,29 +205,22 @@ public class SignUpTest {
     @Test
     public void vehicleChoicesComeFromTheBackendAndTheCarDataService() throws Exception {
         SignupVehicleActivity activity = vehicleScreen();
-        tap(activity, R.id.et_sign_up_city);
-        chooseItem("Bengaluru");
-        tap(activity, R.id.et_sign_up_service);
-        chooseItem("Taxi");
-        tap(activity, R.id.et_sign_up_type);
-        chooseItem("Sedan");
-        tap(activity, R.id.et_sign_up_year);
-        chooseItem("2012");
-        tap(activity, R.id.et_sign_up_make);
-        chooseItem("Toyota");
-        tap(activity, R.id.et_sign_up_model);
-        chooseItem("Etios");
-        tap(activity, R.id.et_sign_up_color);
-        chooseItem("White");
+        pick(activity, R.id.et_sign_up_city, "Bengaluru");
+        pick(activity, R.id.et_sign_up_service, "Taxi");
+        pick(activity, R.id.et_sign_up_type, "Sedan");
+        pick(activity, R.id.et_sign_up_year, "2012");
+        pick(activity, R.id.et_sign_up_make, "Toyota");
+        pick(activity, R.id.et_sign_up_model, "Etios");
+        pick(activity, R.id.et_sign_up_color, "White");
         ((EditText) activity.findViewById(R.id.et_plate_no)).setText("KA03MN4321");
         ((SwitchCompat) activity.findViewById(R.id.sc_wheelChairSupport)).setChecked(true);
         RecyclerView drivers = activity.findViewById(R.id.rv_preference_list);
         ((CheckBox) drivers.findViewHolderForAdapterPosition(1).itemView).setChecked(true);
-        tap(activity, R.id.iv_signup_vp);
+        TestHosts.click(activity.findViewById(R.id.iv_signup_vp));
         pickPhoto(activity);
         TestHosts.waitFor(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        tap(activity, R.id.tv_next);
-        Intent documents = next(activity);
+        TestHosts.click(activity.findViewById(R.id.tv_next));
+        Intent documents = TestHosts.next(activity);
         assertEquals(SignUpDocumentActivity.class.getName(), documents.getComponent().getClassName());
         assertEquals(PERSONAL, documents.getStringExtra("personal"));
         JSONObject vehicle = new JSONObject(documents.getStringExtra("vehicle"));
@@ -287,31 +235,27 @@ public class SignUpTest {
     @Test
     public void missingVehicleChoicesAreShownAndANewYearClearsMakeAndModel() throws Exception {
         SignupVehicleActivity activity = vehicleScreen();
-        tap(activity, R.id.et_sign_up_make);
+        TestHosts.click(activity.findViewById(R.id.et_sign_up_make));
         assertEquals("Please choose the model year", error(activity, R.id.et_sign_up_year).toString());
-        tap(activity, R.id.et_sign_up_year);
-        chooseItem("2020");
-        tap(activity, R.id.et_sign_up_make);
-        chooseItem("Toyota");
-        tap(activity, R.id.et_sign_up_model);
-        chooseItem("Etios");
-        tap(activity, R.id.et_sign_up_year);
-        chooseItem("2022");
+        pick(activity, R.id.et_sign_up_year, "2020");
+        pick(activity, R.id.et_sign_up_make, "Toyota");
+        pick(activity, R.id.et_sign_up_model, "Etios");
+        pick(activity, R.id.et_sign_up_year, "2022");
         assertEquals("", ((EditText) activity.findViewById(R.id.et_sign_up_make)).getText().toString());
         assertEquals("", ((EditText) activity.findViewById(R.id.et_sign_up_model)).getText().toString());
-        tap(activity, R.id.et_sign_up_make);
-        chooseItem("Toyota");
-        tap(activity, R.id.et_sign_up_model);
-        TestHosts.waitFor(() -> dialog().getListView() != null && dialog().getListView().getAdapter().getCount() == 1);
-        dialog().dismiss();
-        tap(activity, R.id.tv_next);
+        pick(activity, R.id.et_sign_up_make, "Toyota");
+        TestHosts.click(activity.findViewById(R.id.et_sign_up_model));
+        TestHosts.waitFor(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount() == 1);
+        ShadowDialog.getLatestDialog().dismiss();
+        TestHosts.click(activity.findViewById(R.id.tv_next));
         assertEquals("Please choose a city", error(activity, R.id.et_sign_up_city).toString());
         assertEquals("Please choose a service", error(activity, R.id.et_sign_up_service).toString());
         assertEquals("Please choose the vehicle type", error(activity, R.id.et_sign_up_type).toString());
         assertEquals("Please choose the model", error(activity, R.id.et_sign_up_model).toString());
         assertEquals("Please choose the vehicle colour", error(activity, R.id.et_sign_up_color).toString());
         assertEquals("This field is required", error(activity, R.id.til_plateNo));
-        assertEquals("Please add a photo of the vehicle", dialogMessage());
+        assertEquals("Please add a photo of the vehicle", TestHosts.dialogMessage());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -341,13 +285,12 @@ public class SignUpTest {
         addDocument(activity, R.id.rv_licence_img, 1);
         RecyclerView licence = activity.findViewById(R.id.rv_licence_img);
         licence.layout(0, 0, 2000, 200);
-        licence.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        TestHosts.click(licence.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(2, licence.getAdapter().getItemCount());
-        tap(activity, R.id.tv_submit);
-        TestHosts.waitFor(() -> "Thank you for signing up, you can sign in now".equals(dialogMessage()));
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertEquals(LoginActivity.class.getName(), next(activity).getComponent().getClassName());
+        TestHosts.click(activity.findViewById(R.id.tv_submit));
+        TestHosts.waitFor(() -> "Thank you for signing up, you can sign in now".equals(TestHosts.dialogMessage()));
+        TestHosts.confirmDialog();
+        assertEquals(LoginActivity.class.getName(), TestHosts.next(activity).getComponent().getClassName());
         Map<String, String> sent = TestHosts.signup.registrations.get(0);
         assertEquals("Meena", sent.get("firstName"));
         assertEquals("Honda", sent.get("make"));
@@ -357,9 +300,9 @@ public class SignUpTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent()).setup().get();
         ((EditText) login.findViewById(R.id.et_log_mail_mob)).setText("meena@example.com");
         ((EditText) login.findViewById(R.id.et_log_password)).setText("drive123");
-        tap(login, R.id.tv_log_login);
-        assertEquals(MainActivity.class.getName(), next(login).getComponent().getClassName());
-        assertEquals("Meena Das", preferences().getMyName());
+        TestHosts.click(login.findViewById(R.id.tv_log_login));
+        assertEquals(MainActivity.class.getName(), TestHosts.next(login).getComponent().getClassName());
+        assertEquals("Meena Das", TestHosts.preferences().getMyName());
         TestHosts.waitForMqtt();
     }
 }

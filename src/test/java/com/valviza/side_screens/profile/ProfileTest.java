@@ -6,23 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.R;
 import com.valviza.TestHosts;
 import com.valviza.app.mainActivity.MainActivity;
 import com.valviza.authentication.login.LoginActivity;
-import com.valviza.data.source.local.PreferencesHelper;
 import com.valviza.side_screens.prefered_zone.PreferedZoneListActivity;
 import com.valviza.side_screens.prefered_zone.preferedZoneSelect.PreferedZoneSelectActivity;
 
@@ -33,15 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -57,34 +49,23 @@ public class ProfileTest {
         TestHosts.start();
     }
 
-    static int signInStatus(String emailOrPhone, String password) throws Exception {
-        return signIn(emailOrPhone, password).getResponseCode();
-    }
-
-    static HttpURLConnection signIn(String emailOrPhone, String password) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("valviza.api.url") + "driver/signIn").openConnection();
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(("emailOrPhone=" + emailOrPhone + "&password=" + password + "&plateNo=KA01AB1234").getBytes(StandardCharsets.UTF_8));
-        return connection;
+    /** Signs Asha in at the backend with this password; the answer's status. */
+    static int signInStatus(String password) throws Exception {
+        return TestHosts.call("driver/signIn", "", "emailOrPhone=asha%40example.com&password=" + password + "&plateNo=KA01AB1234").getResponseCode();
     }
 
     @Before
     public void signedIn() throws Exception {
         // Each test starts from the seed data, signed in with the first vehicle.
         TestHosts.start();
-        token = new JSONObject(new String(signIn("asha@example.com", "secret12").getInputStream().readAllBytes(), StandardCharsets.UTF_8))
-                .getJSONObject("data").getString("token");
-        Application app = RuntimeEnvironment.getApplication();
-        new PreferencesHelper(app, app).setSessionToken(token);
-        new PreferencesHelper(app, app).setDriverId("d1");
+        token = TestHosts.signIn();
     }
 
     /** Shows the profile in the main screen, as its side menu does, and waits for the backend's data. */
     static MyProfileFrag openProfile() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestHosts.waitForMqtt();
-        main.findViewById(R.id.tv_menu_profile).performClick();
-        ShadowLooper.idleMainLooper();
+        TestHosts.click(main.findViewById(R.id.tv_menu_profile));
         MyProfileFrag fragment = (MyProfileFrag) main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
         TestHosts.waitFor(() -> fragment.et_first_name.getText().length() > 0 && fragment.tv_selected_language.getText().length() > 0);
         return fragment;
@@ -94,47 +75,12 @@ public class ProfileTest {
         return view.getText().toString();
     }
 
-    static AlertDialog dialog() {
-        ShadowLooper.idleMainLooper();
-        return (AlertDialog) ShadowDialog.getLatestDialog();
-    }
-
-    /** The message of the first dialog shown since the last click. */
-    static String dialogMessage() throws Exception {
-        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != beforeClick
-                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
-        return text(dialog().findViewById(android.R.id.message));
-    }
-
-    static void chooseItem(String label) {
-        ListView list = dialog().getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (label.equals(list.getAdapter().getItem(i).toString())) {
-                list.performItemClick(null, i, i);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void confirm() {
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static Dialog beforeClick;
-
-    static void click(android.view.View view) {
-        ShadowLooper.idleMainLooper();
-        beforeClick = ShadowDialog.getLatestDialog();
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> screen) throws Exception {
-        TestHosts.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+    /** The edit screen that this control of the profile opens, with its title. */
+    static EditProfileActivity editScreen(MyProfileFrag fragment, View control, String title) throws Exception {
+        TestHosts.click(control);
+        EditProfileActivity edit = TestHosts.open(fragment.getActivity(), EditProfileActivity.class);
+        assertEquals(title, text(edit.tv_title));
+        return edit;
     }
 
     @Test
@@ -168,7 +114,7 @@ public class ProfileTest {
 
         fragment.et_last_name.setText("");
         label.performClick();
-        assertEquals("Please enter your last name", dialogMessage());
+        TestHosts.waitFor(() -> "Please enter your last name".equals(TestHosts.dialogMessage()));
         assertEquals("Save", text(label));
 
         fragment.et_first_name.setText("Asha Lakshmi");
@@ -186,8 +132,7 @@ public class ProfileTest {
         reopenedLabel.performClick();
         reopened.et_first_name.setText("Half");
         reopened.getActivity().findViewById(R.id.tv_menu_history).performClick();
-        reopened.getActivity().findViewById(R.id.tv_menu_profile).performClick();
-        ShadowLooper.idleMainLooper();
+        TestHosts.click(reopened.getActivity().findViewById(R.id.tv_menu_profile));
         TestHosts.waitFor(() -> "Asha Lakshmi".equals(text(reopened.et_first_name)));
         assertEquals("Edit", text(reopenedLabel));
         assertFalse(reopened.et_first_name.isEnabled());
@@ -196,8 +141,8 @@ public class ProfileTest {
     @Test
     public void galleryPhotoIsUploadedSavedAndShown() throws Exception {
         MyProfileFrag fragment = openProfile();
-        click(fragment.iv_profile);
-        chooseItem("Choose from gallery");
+        TestHosts.click(fragment.iv_profile);
+        TestHosts.choose("Choose from gallery");
         ShadowActivity main = shadowOf(fragment.getActivity());
         ShadowActivity.IntentForResult pick = main.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
@@ -210,23 +155,15 @@ public class ProfileTest {
 
         TestHosts.waitFor(() -> fragment.iv_profile.getDrawable() instanceof BitmapDrawable);
         assertEquals(20, ((BitmapDrawable) fragment.iv_profile.getDrawable()).getBitmap().getWidth());
-        String url = new JSONObject(new String(profileCall().getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("photo");
+        String url = new JSONObject(new String(TestHosts.call("driver/profile", token, null).getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("photo");
         assertTrue(url.startsWith(System.getProperty("valviza.s3.pool")));
         assertEquals(png.size(), new URL(url).openStream().readAllBytes().length);
-    }
-
-    private HttpURLConnection profileCall() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("valviza.api.url") + "driver/profile").openConnection();
-        connection.setRequestProperty("authorization", token);
-        return connection;
     }
 
     @Test
     public void emailIsCheckedAsTyped() throws Exception {
         MyProfileFrag fragment = openProfile();
-        click(fragment.ll_edit_email);
-        EditProfileActivity edit = next(fragment.getActivity(), EditProfileActivity.class);
-        assertEquals("Edit email", text(edit.tv_title));
+        EditProfileActivity edit = editScreen(fragment, fragment.ll_edit_email, "Edit email");
         edit.et_phone_email.setText("ravi@example");
         assertFalse(edit.tv_confirm.isEnabled());
         edit.et_phone_email.setText("ravi@example.com");
@@ -236,20 +173,18 @@ public class ProfileTest {
     @Test
     public void phoneWithItsCountryIsRefusedWhenUsedAndSaved() throws Exception {
         MyProfileFrag fragment = openProfile();
-        click(fragment.ll_edit_phone);
-        EditProfileActivity edit = next(fragment.getActivity(), EditProfileActivity.class);
-        assertEquals("Edit phone number", text(edit.tv_title));
-        click(edit.tv_country_code);
-        chooseItem("India (+91)");
+        EditProfileActivity edit = editScreen(fragment, fragment.ll_edit_phone, "Edit phone number");
+        TestHosts.click(edit.tv_country_code);
+        TestHosts.choose("India (+91)");
         assertEquals("+91", text(edit.tv_country_code));
         edit.et_phone_email.setText("912345678");
         assertFalse(edit.tv_confirm.isEnabled());
         edit.et_phone_email.setText("9123456780");
-        click(edit.tv_confirm);
-        assertEquals("This phone number is already used by another driver", dialogMessage());
+        TestHosts.click(edit.tv_confirm);
+        TestHosts.waitFor(() -> "This phone number is already used by another driver".equals(TestHosts.dialogMessage()));
 
         edit.et_phone_email.setText("9000012345");
-        click(edit.tv_confirm);
+        TestHosts.click(edit.tv_confirm);
         TestHosts.waitFor(edit::isFinishing);
         assertEquals("+91 9000012345", text(openProfile().et_phone));
     }
@@ -257,81 +192,72 @@ public class ProfileTest {
     @Test
     public void passwordChangeChecksTheOldOneAndTheRepeatThenSignsInWithTheNewOne() throws Exception {
         MyProfileFrag fragment = openProfile();
-        click(fragment.bt_change_password);
-        EditProfileActivity edit = next(fragment.getActivity(), EditProfileActivity.class);
-        assertEquals("Change password", text(edit.tv_title));
+        EditProfileActivity edit = editScreen(fragment, fragment.bt_change_password, "Change password");
         edit.et_old_pass.setText("secret12");
         edit.et_new_pass.setText("newpass9");
         edit.et_confirm_pass.setText("newpass8");
-        click(edit.tv_confirm);
-        assertEquals("Passwords do not match", dialogMessage());
+        TestHosts.click(edit.tv_confirm);
+        TestHosts.waitFor(() -> "Passwords do not match".equals(TestHosts.dialogMessage()));
 
         edit.et_old_pass.setText("wrong-one");
         edit.et_confirm_pass.setText("newpass9");
-        click(edit.tv_confirm);
-        assertEquals("Your current password is not correct", dialogMessage());
-        assertEquals(200, signInStatus("asha%40example.com", "secret12"));
+        TestHosts.click(edit.tv_confirm);
+        TestHosts.waitFor(() -> "Your current password is not correct".equals(TestHosts.dialogMessage()));
+        assertEquals(200, signInStatus("secret12"));
 
         edit.et_old_pass.setText("secret12");
-        click(edit.tv_confirm);
+        TestHosts.click(edit.tv_confirm);
         TestHosts.waitFor(edit::isFinishing);
-        assertEquals(200, signInStatus("asha%40example.com", "newpass9"));
-        assertEquals(401, signInStatus("asha%40example.com", "secret12"));
+        assertEquals(200, signInStatus("newpass9"));
+        assertEquals(401, signInStatus("secret12"));
     }
 
     @Test
     public void languageChoiceIsStored() throws Exception {
         MyProfileFrag fragment = openProfile();
-        click(fragment.tv_selected_language);
-        chooseItem("Español");
+        TestHosts.click(fragment.tv_selected_language);
+        TestHosts.choose("Español");
         assertEquals("Español", text(fragment.tv_selected_language));
-        Application app = RuntimeEnvironment.getApplication();
-        assertEquals("es", new PreferencesHelper(app, app).getLanguage());
+        assertEquals("es", TestHosts.preferences().getLanguage());
     }
 
     @Test
     public void logoutAfterConfirmationEndsTheSessionAndOpensLogin() throws Exception {
         MyProfileFrag fragment = openProfile();
         Activity main = fragment.getActivity();
-        click(fragment.bt_logout);
-        assertEquals("Do you want to log out?", dialogMessage());
-        confirm();
-        TestHosts.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(new PreferencesHelper(app, app).getSessionToken().isEmpty());
-        assertEquals(401, profileCall().getResponseCode());
+        TestHosts.click(fragment.bt_logout);
+        TestHosts.waitFor(() -> "Do you want to log out?".equals(TestHosts.dialogMessage()));
+        TestHosts.confirmDialog();
+        assertEquals(LoginActivity.class.getName(), TestHosts.next(main).getComponent().getClassName());
+        assertTrue(TestHosts.preferences().getSessionToken().isEmpty());
+        assertEquals(401, TestHosts.call("driver/profile", token, null).getResponseCode());
     }
 
     @Test
     public void twoZonesArePickedKeptAndReset() throws Exception {
         MyProfileFrag fragment = openProfile();
-        click(fragment.getView().findViewById(R.id.tv_pref_zone));
-        PreferedZoneListActivity list = next(fragment.getActivity(), PreferedZoneListActivity.class);
-        click(list.findViewById(R.id.tv_logout));
-        assertEquals("You have no preferred zones yet", dialogMessage());
+        TestHosts.click(fragment.getView().findViewById(R.id.tv_pref_zone));
+        PreferedZoneListActivity list = TestHosts.open(fragment.getActivity(), PreferedZoneListActivity.class);
+        TestHosts.click(list.findViewById(R.id.tv_logout));
+        TestHosts.waitFor(() -> "You have no preferred zones yet".equals(TestHosts.dialogMessage()));
 
-        click(list.findViewById(R.id.tv_selection));
-        PreferedZoneSelectActivity select = next(list, PreferedZoneSelectActivity.class);
+        TestHosts.click(list.findViewById(R.id.tv_selection));
+        PreferedZoneSelectActivity select = TestHosts.open(list, PreferedZoneSelectActivity.class);
         RecyclerView zones = select.findViewById(R.id.rv_zone_select);
-        TestHosts.waitFor(() -> zones.getAdapter().getItemCount() == 4);
-        zones.measure(0, 0);
-        zones.layout(0, 0, 1000, 2000);
-        click(zones.findViewHolderForAdapterPosition(0).itemView);
-        click(zones.findViewHolderForAdapterPosition(2).itemView);
-        click(select.findViewById(R.id.tv_selection));
+        TestHosts.rows(zones, 4);
+        TestHosts.click(zones.findViewHolderForAdapterPosition(0).itemView);
+        TestHosts.click(zones.findViewHolderForAdapterPosition(2).itemView);
+        TestHosts.click(select.findViewById(R.id.tv_selection));
         TestHosts.waitFor(select::isFinishing);
 
         PreferedZoneListActivity reopened = Robolectric.buildActivity(PreferedZoneListActivity.class).setup().get();
         RecyclerView kept = reopened.findViewById(R.id.rv_preferencezone_list);
-        TestHosts.waitFor(() -> kept.getAdapter().getItemCount() == 2);
-        kept.measure(0, 0);
-        kept.layout(0, 0, 1000, 2000);
+        TestHosts.rows(kept, 2);
         assertEquals("Airport", text((TextView) kept.findViewHolderForAdapterPosition(0).itemView));
         assertEquals("Tech Park", text((TextView) kept.findViewHolderForAdapterPosition(1).itemView));
 
-        click(reopened.findViewById(R.id.tv_logout));
-        confirm();
+        TestHosts.click(reopened.findViewById(R.id.tv_logout));
+        TestHosts.confirmDialog();
         TestHosts.waitFor(() -> kept.getAdapter().getItemCount() == 0);
     }
 }
