@@ -50,6 +50,7 @@ import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 import io.moquette.interception.AbstractInterceptHandler;
 import io.moquette.interception.messages.InterceptDisconnectMessage;
+import io.moquette.interception.messages.InterceptSubscribeMessage;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -85,8 +86,8 @@ public final class TestHosts {
     public static TripRoutes trips;
     public static WalletRoutes wallet;
     public static PayoutRoutes payouts;
-    /** The MQTT clients that sent the broker their disconnect, in order. */
-    public static final List<String> disconnects = new CopyOnWriteArrayList<>();
+    /** What the broker saw, in order: "subscribe <client> <topic>", "disconnect <client>". */
+    private static final List<String> brokerLog = new CopyOnWriteArrayList<>();
 
     private TestHosts() {
     }
@@ -125,12 +126,17 @@ public final class TestHosts {
         new Server().startServer(new MemoryConfig(properties), Collections.singletonList(new AbstractInterceptHandler() {
             @Override
             public String getID() {
-                return "disconnects";
+                return "brokerLog";
+            }
+
+            @Override
+            public void onSubscribe(InterceptSubscribeMessage message) {
+                brokerLog.add("subscribe " + message.getClientID() + " " + message.getTopicFilter());
             }
 
             @Override
             public void onDisconnect(InterceptDisconnectMessage message) {
-                disconnects.add(message.getClientID());
+                brokerLog.add("disconnect " + message.getClientID());
             }
 
             @Override
@@ -183,6 +189,11 @@ public final class TestHosts {
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** How often the broker has seen this, such as "subscribe d1 driver/d1". */
+    public static int brokerSaw(String event) {
+        return Collections.frequency(brokerLog, event);
     }
 
     /** The app's disconnect, at the test's end, does not wait for a connect under way: let it finish. */

@@ -259,11 +259,12 @@ public class MainActivityTest {
 
     @Test
     public void pushedAdvertisementOpensIsMarkedReadAndLeadsToItsLink() throws Exception {
+        int subscribed = TestHosts.brokerSaw("subscribe d1 driver/d1");
         launch();
-        for (int i = 0; i < 50 && shadowOf(app).peekNextStartedActivity() == null; i++) {
-            TestHosts.driver.pushNotification("d1", "7");
-            Thread.sleep(100);
-        }
+        // The push reaches the driver once the app has subscribed the driver's topic.
+        TestHosts.waitFor(() -> TestHosts.brokerSaw("subscribe d1 driver/d1") > subscribed);
+        TestHosts.driver.pushNotification("d1", "7");
+        TestHosts.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent pushed = shadowOf(app).getNextStartedActivity();
         assertEquals(AdvertiseActivity.class.getName(), pushed.getComponent().getClassName());
         AdvertiseActivity advert = Robolectric.buildActivity(AdvertiseActivity.class, pushed).setup().get();

@@ -58,23 +58,20 @@ public class WalletTest {
         return wallet;
     }
 
-    /** Publishes on the driver's wallet topic until the screen shows the pushed balance. */
+    /** Publishes on the driver's wallet topic and waits for the screen to show the pushed balance. */
     void push(WalletFragment wallet, String json) throws Exception {
         String balance = amount(new JSONObject(json).getDouble("balance"));
-        for (int i = 0; i < 100 && !balance.contentEquals(wallet.tv_wallet_balance.getText()); i++) {
-            mqttManager.publish(MQTTManager.WALLET_TOPIC + "d1", json);
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(balance, wallet.tv_wallet_balance.getText().toString());
+        mqttManager.publish(MQTTManager.WALLET_TOPIC + "d1", json);
+        TestHosts.waitFor(() -> balance.contentEquals(wallet.tv_wallet_balance.getText()));
     }
 
     @Test
     public void balanceAndLimitsShowAndThePushedWalletUpdatesThem() throws Exception {
         String token = TestHosts.signIn();
         mqttManager = ((MyApplication) RuntimeEnvironment.getApplication()).getMqttManager();
+        int subscribed = TestHosts.brokerSaw("subscribe d1 wallet/d1");
         mqttManager.connect();
-        TestHosts.waitFor(mqttManager::isConnected);
+        TestHosts.waitFor(() -> TestHosts.brokerSaw("subscribe d1 wallet/d1") > subscribed);
         WalletFragment wallet = openWallet();
         double balance = TestHosts.wallet.balance("d1");
         assertEquals(amount(balance), wallet.tv_wallet_balance.getText().toString());
