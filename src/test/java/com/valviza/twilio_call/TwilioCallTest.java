@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Phoning a number through Twilio: token server and voice service stand-ins, voice SDK stand-in. */
@@ -58,8 +57,7 @@ public class TwilioCallTest {
         activity.speakerActionFab.performClick();
         assertTrue(activity.call.isMuted() && activity.muteActionFab.isSelected());
         assertTrue(activity.call.isSpeakerPhoneOn() && activity.speakerActionFab.isSelected());
-        activity.hangupActionFab.performClick();
-        ShadowLooper.idleMainLooper();
+        TestHosts.click(activity.hangupActionFab);
         assertTrue(activity.isFinishing());
         assertFalse(activity.call.isSpeakerPhoneOn());
         TestHosts.waitFor(() -> TestHosts.twilio.connected.isEmpty());

@@ -16,7 +16,6 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The main screen as the program opens it after sign-in, against the backend stand-in and the broker. */
@@ -97,8 +95,7 @@ public class MainActivityTest {
                 activity.supportFragment, activity.homeFragment};
         String[] titles = {"Profile", "Wallet", "History", "Invite", "Support", "ValvizaDriver"};
         for (int i = 0; i < entries.length; i++) {
-            activity.findViewById(entries[i]).performClick();
-            ShadowLooper.idleMainLooper();
+            TestHosts.click(activity.findViewById(entries[i]));
             activity.getSupportFragmentManager().executePendingTransactions();
             assertSame(fragments[i], activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container));
             assertEquals(titles[i], activity.tvTitle.getText().toString());
@@ -112,13 +109,10 @@ public class MainActivityTest {
         MainActivity activity = launch();
         activity.findViewById(R.id.tv_menu_bank).performClick();
         // The backend holds no Stripe account yet: the driver is asked to add one.
-        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        TestHosts.waitFor(() -> activity.plsAddStripeFirst.equals(TestHosts.dialogMessage()));
         activity.getSupportFragmentManager().executePendingTransactions();
         assertSame(activity.homeFragment, activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container));
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(activity.plsAddStripeFirst, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        TestHosts.confirmDialog();
         assertEquals(BankStripeAddActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -154,9 +148,7 @@ public class MainActivityTest {
         TestHosts.wallet.setBalance("d1", -1500);
         MainActivity activity = launch();
         activity.swtch_toolbar_mode.performClick();
-        TestHosts.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("hard limit"));
+        TestHosts.waitFor(() -> String.valueOf(TestHosts.dialogMessage()).contains("hard limit"));
         assertFalse(activity.swtch_toolbar_mode.isChecked());
         assertFalse(TestHosts.driver.isOnline("d1"));
         assertEquals("Offline", activity.tv_main_onOff_statas.getText().toString());
@@ -183,14 +175,12 @@ public class MainActivityTest {
         assertEquals("-₹1000.00", ((TextView) home(activity, R.id.tv_hardlimit_value)).getText().toString());
         assertEquals("BID: B1001", ((TextView) home(activity, R.id.tv_bid)).getText().toString());
         assertEquals("12 MG Road, Bengaluru", ((TextView) home(activity, R.id.tv_pickup_loc)).getText().toString());
-        home(activity, R.id.ll_rideBooking_detail).performClick();
-        ShadowLooper.idleMainLooper();
+        TestHosts.click(home(activity, R.id.ll_rideBooking_detail));
         Intent ride = shadowOf(activity).getNextStartedActivity();
         assertEquals(RideBookingActivity.class.getName(), ride.getComponent().getClassName());
         assertEquals("B1001", new JSONObject(ride.getStringExtra("RIDE_BOOKING_DATA")).getString("bookingId"));
 
-        home(activity, R.id.rl_shipment).performClick();
-        ShadowLooper.idleMainLooper();
+        TestHosts.click(home(activity, R.id.rl_shipment));
         RecyclerView list = home(activity, R.id.rv_deliveryAppts);
         assertEquals(View.GONE, home(activity, R.id.ll_rideBooking_detail).getVisibility());
         list.measure(0, 0);

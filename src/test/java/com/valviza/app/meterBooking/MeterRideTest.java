@@ -100,8 +100,7 @@ public class MeterRideTest {
     static void tap(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        TestHosts.click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     static double km(double kmNorth) {
@@ -164,8 +163,7 @@ public class MeterRideTest {
         assertTrue(meter.networkErrorDialog.isShowing());
         ShadowLooper.idleMainLooper();
         // Navigation needs a drop address first.
-        meter.ll_googlemap.performClick();
-        ShadowLooper.idleMainLooper();
+        TestHosts.click(meter.ll_googlemap);
         assertNull(shadowOf(meter).getNextStartedActivity());
 
         meter.rl_edit_drop.performClick();
