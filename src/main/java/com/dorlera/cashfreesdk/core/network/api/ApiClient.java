@@ -52,17 +52,30 @@ public class ApiClient {
                         form.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
                                 .append(URLEncoder.encode(entry.getValue() == null ? "" : entry.getValue(), "UTF-8"));
                     }
-                    OutputStream out = connection.getOutputStream();
-                    out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-                    out.close();
-                    code = connection.getResponseCode();
-                    InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[4096];
-                    for (int n; in != null && (n = in.read(buffer)) > 0; ) {
-                        bytes.write(buffer, 0, n);
+                    try {
+                        OutputStream out = connection.getOutputStream();
+                        try {
+                            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+                        } finally {
+                            out.close();
+                        }
+                        code = connection.getResponseCode();
+                        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+                        try {
+                            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                            byte[] buffer = new byte[4096];
+                            for (int n; in != null && (n = in.read(buffer)) > 0; ) {
+                                bytes.write(buffer, 0, n);
+                            }
+                            body = bytes.toString("UTF-8");
+                        } finally {
+                            if (in != null) {
+                                in.close();
+                            }
+                        }
+                    } finally {
+                        connection.disconnect();
                     }
-                    body = bytes.toString("UTF-8");
                 } catch (Exception e) {
                     code = 0;
                     body = "Unable to reach the payment gateway.";
