@@ -60,9 +60,8 @@ public class CFUPIPaymentActivity extends PaymentBaseActivity {
             }
         }
 
-        // Apps whose uppercase label is in rankByLabel come first, lower rank first. Equal or
-        // reversed pairs of ranked apps compare as 0, so the order among them depends on the
-        // sort's stability.
+        // Apps whose uppercase label is in rankByLabel come first, lower rank first. Ranked apps
+        // of equal rank compare as 0, so the order among them depends on the sort's stability.
         Collections.sort(apps, new Comparator<ResolveInfo>() {
             @Override
             public int compare(ResolveInfo o1, ResolveInfo o2) {
@@ -74,6 +73,8 @@ public class CFUPIPaymentActivity extends PaymentBaseActivity {
                 if (UpiAppRegistry.rankByLabel.containsKey(package1) && UpiAppRegistry.rankByLabel.containsKey(package2)) {
                     if (UpiAppRegistry.rankByLabel.get(package1) < UpiAppRegistry.rankByLabel.get(package2)) {
                         return -1;
+                    } else if (UpiAppRegistry.rankByLabel.get(package1) > UpiAppRegistry.rankByLabel.get(package2)) {
+                        return 1;
                     } else {
                         return 0;
                     }
@@ -113,6 +114,8 @@ public class CFUPIPaymentActivity extends PaymentBaseActivity {
                 public void onCancel(DialogInterface dialog) {
                     if (!awaitingResult) {
                         handleCancel();
+                        // The dismiss listener that runs next clears this flag without cancelling again.
+                        awaitingResult = true;
                     } else {
                         awaitingResult = false;
                     }
