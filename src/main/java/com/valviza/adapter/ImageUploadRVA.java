@@ -67,13 +67,16 @@ public class ImageUploadRVA extends RecyclerView.Adapter<ImageUploadRVA.ViewHold
     public static byte[] read(Context context, Uri photo) {
         try {
             InputStream in = context.getContentResolver().openInputStream(photo);
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int read; (read = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, read);
+            try {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int read; (read = in.read(buffer)) > 0; ) {
+                    bytes.write(buffer, 0, read);
+                }
+                return bytes.toByteArray();
+            } finally {
+                in.close();
             }
-            in.close();
-            return bytes.toByteArray();
         } catch (Exception e) {
             Utility.printLog("ImageUploadRVA photo not read: " + e);
             return null;
