@@ -73,7 +73,11 @@ public class SupportRVA extends RecyclerView.Adapter<SupportRVA.ViewHolder> {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    open(view.getContext(), supportData.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    open(view.getContext(), supportData.get(position));
                 }
             });
         }
