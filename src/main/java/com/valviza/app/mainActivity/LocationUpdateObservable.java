@@ -2,6 +2,8 @@ package com.valviza.app.mainActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Action;
 
 /**
  * Process-wide single instance that keeps only the most recent subscriber.
@@ -17,7 +19,20 @@ public class LocationUpdateObservable extends Observable {
     @Override
     protected void subscribeActual(Observer observer) {
 
+        final Observer subscriber = observer;
         this.observer = observer;
+        observer.onSubscribe(Disposables.fromAction(new Action() {
+            @Override
+            public void run() {
+                clearObserver(subscriber);
+            }
+        }));
+    }
+
+    private void clearObserver(Observer<?> target) {
+        if (observer == target) {
+            observer = null;
+        }
     }
 
     public LocationUpdateObservable() {
@@ -36,8 +51,13 @@ public class LocationUpdateObservable extends Observable {
      */
     public void emitData(Integer data) {
 
-        observer.onNext(data);
-        observer.onComplete();
+        Observer<? super Integer> current = observer;
+        if (current == null) {
+            return;
+        }
+        observer = null;
+        current.onNext(data);
+        current.onComplete();
     }
 
 
