@@ -37,6 +37,8 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
 
     private SessionRequests requests;
     private Disposable networkDisposable;
+    private Disposable locationDisposable;
+    private boolean locationRequests;
     /** The status the backend last confirmed. */
     private boolean online;
 
@@ -59,6 +61,7 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
                     }
                 });
         compositeDisposable.add(networkDisposable);
+        locationRequests = true;
         subscribeLocationRequests();
         requests().request(networkService.getDriverStatus(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage()), statusReply);
     }
@@ -71,6 +74,7 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
         locationUpdateObservable.subscribe(new Observer<Object>() {
             @Override
             public void onSubscribe(Disposable d) {
+                locationDisposable = d;
             }
 
             @Override
@@ -85,12 +89,16 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
 
             @Override
             public void onError(Throwable e) {
-                subscribeLocationRequests();
+                if (locationRequests) {
+                    subscribeLocationRequests();
+                }
             }
 
             @Override
             public void onComplete() {
-                subscribeLocationRequests();
+                if (locationRequests) {
+                    subscribeLocationRequests();
+                }
             }
         });
     }
@@ -127,6 +135,10 @@ public class MainActivityPresenter implements MainActivityContract.MainActivityP
     public void clear() {
         // The container is shared by every presenter: only this screen's subscription goes.
         compositeDisposable.remove(networkDisposable);
+        locationRequests = false;
+        if (locationDisposable != null) {
+            locationDisposable.dispose();
+        }
         requests().clear();
     }
 
