@@ -54,19 +54,17 @@ public class AddressSelectionActivity_ViewBinding implements Unbinder {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
         target.onTextChanged(p0, p1);
-        // castParam throws if the CharSequence is not an Editable; EditText normally passes one,
-        // but another view type here would fail.
-        target.afterTextChanged(Utils.castParam(p0, "onTextChanged", 0, "afterTextChanged", 0, Editable.class));
       }
 
-      // Left empty because no handler is bound to these callbacks; the TextWatcher interface still
-      // requires them.
+      // Left empty because no handler is bound to this callback; the TextWatcher interface still
+      // requires it.
       @Override
       public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
       }
 
       @Override
       public void afterTextChanged(Editable p0) {
+        target.afterTextChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(etSelectAddressSearchTextWatcher);
