@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -272,6 +273,22 @@ public class SignUpTest {
         view.findViewHolderForAdapterPosition(count).itemView.performClick();
         pickPhoto(activity);
         TestHosts.waitFor(() -> view.getAdapter().getItemCount() == count + 2);
+    }
+
+    @Test
+    public void aPhotoPickedWhileTheScreenIsRecreatedGoesToTheListThatAskedForIt() throws Exception {
+        ActivityController<SignUpDocumentActivity> controller = Robolectric.buildActivity(SignUpDocumentActivity.class,
+                new Intent().putExtra("personal", PERSONAL).putExtra("vehicle", VEHICLE)).setup();
+        RecyclerView insurance = controller.get().findViewById(R.id.rv_vehicle_insurance);
+        insurance.measure(0, 0);
+        insurance.layout(0, 0, 2000, 200);
+        insurance.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(controller.get()).getNextStartedActivityForResult();
+        controller.recreate();
+        shadowOf(controller.get()).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(PHOTO));
+        RecyclerView recreated = controller.get().findViewById(R.id.rv_vehicle_insurance);
+        TestHosts.waitFor(() -> recreated.getAdapter().getItemCount() == 2);
+        assertEquals(1, ((RecyclerView) controller.get().findViewById(R.id.rv_licence_img)).getAdapter().getItemCount());
     }
 
     @Test

@@ -30,6 +30,7 @@ import dagger.android.support.DaggerAppCompatActivity;
  */
 public class SignUpDocumentActivity extends DaggerAppCompatActivity implements SignUpDocumentContract.SignUpDocumentView, ImageUploadRVA.ImageListener {
     private static final int REQUEST_DOCUMENT = 3;
+    private static final String STATE_PICKING_FOR = "pickingFor";
 
     @Inject
     SignUpDocumentContract.SignUpDocumentPresenter signUpDocumentPresenter;
@@ -59,6 +60,9 @@ public class SignUpDocumentActivity extends DaggerAppCompatActivity implements S
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sign_up_document);
+        if (savedInstanceState != null) {
+            pickingFor = savedInstanceState.getInt(STATE_PICKING_FOR);
+        }
         progressBar = findViewById(R.id.progressBar);
         lists = Arrays.asList(rva_licence_img, rva_vehicle_reg, rva_vehicle_insurance, rva_police_clearance,
                 rva_inspection_report, rva_goods_insurance, rva_children_card);
@@ -86,6 +90,12 @@ public class SignUpDocumentActivity extends DaggerAppCompatActivity implements S
     protected void onDestroy() {
         signUpDocumentPresenter.onDestroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_PICKING_FOR, pickingFor);
     }
 
     @Override
