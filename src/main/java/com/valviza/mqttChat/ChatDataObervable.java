@@ -2,6 +2,8 @@ package com.valviza.mqttChat;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.functions.Action;
 
 public class ChatDataObervable extends Observable<ChatData> {
 
@@ -22,7 +24,15 @@ public class ChatDataObervable extends Observable<ChatData> {
      * which then receives nothing more.
      */
     @Override
-    protected void subscribeActual(Observer<? super ChatData> observer) {
+    protected void subscribeActual(final Observer<? super ChatData> observer) {
+        observer.onSubscribe(Disposables.fromAction(new Action() {
+            @Override
+            public void run() {
+                if (ChatDataObervable.this.observer == observer) {
+                    ChatDataObervable.this.observer = null;
+                }
+            }
+        }));
         this.observer=observer;
     }
 
@@ -30,6 +40,9 @@ public class ChatDataObervable extends Observable<ChatData> {
      * Each call delivers one item and then completes the stored observer.
      */
     public void emitData(ChatData data) {
+        if (observer == null) {
+            return;
+        }
         observer.onNext(data);
         observer.onComplete();
     }
