@@ -2,6 +2,7 @@ package com.valviza.network;
 
 import com.valviza.utility.VariableConstant;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import dagger.Module;
@@ -24,6 +25,7 @@ public class NetworkModule {
     }
 
     @Provides
+    @Named("car")
     String provideCarBaseUrlString() {
         return System.getProperty("valviza.car.url", "http://127.0.0.1:8090/car/");
     }
@@ -52,7 +54,7 @@ public class NetworkModule {
 
     @Singleton
     @Provides
-    CarApiService provideCarApi(Converter.Factory converter, String baseUrl) {
+    CarApiService provideCarApi(Converter.Factory converter, @Named("car") String baseUrl) {
         return provideRetrofit(converter, baseUrl).create(CarApiService.class);
     }
 }
