@@ -137,9 +137,11 @@ public class BankDetailsFragment extends DaggerFragment implements BankDetailsFr
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The unbinder is never called here, so the bound views stay referenced after the view is
-        // gone.
+        // The presenter is detached first, then the bound views are released with the view.
         bankDetailsFragPresenter.detachView();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     /**
