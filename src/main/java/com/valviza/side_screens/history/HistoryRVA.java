@@ -57,8 +57,12 @@ class HistoryRVA extends RecyclerView.Adapter<HistoryRVA.ViewHolder> {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     view.getContext().startActivity(new Intent(view.getContext(), HistoryInvoiceActivity.class)
-                            .putExtra(HistoryInvoiceActivity.HISTORY_TRIP, trips.get(getAdapterPosition())));
+                            .putExtra(HistoryInvoiceActivity.HISTORY_TRIP, trips.get(position)));
                 }
             });
         }
