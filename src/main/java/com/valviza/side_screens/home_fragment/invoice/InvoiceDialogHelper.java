@@ -215,10 +215,9 @@ public class InvoiceDialogHelper {
             tv_card_pay.setText(pojo.getData().getPaymentMethod().getCardDeduct().concat(currency));
             tv_cash_pay.setText(pojo.getData().getPaymentMethod().getCashCollected().concat(currency));
             tv_corporate_wallet_pay.setText(pojo.getData().getInvoice().getTotal().concat(currency));
-            // In this branch the label gets the symbol on both sides, for example " $Distance fare
-            // (4 km) $", unlike the prefix branch, which leaves the label bare.
-            tv_distance_fare.setText(currency.concat(distance_fare).concat(" (").concat(pojo.getData().getInvoice().getDistanceCalc()).concat(")").concat(currency));
-            tv_time_fare.setText(currency.concat(time_fare).concat(" (").concat(pojo.getData().getInvoice().getTimeCalc()).concat(")").concat(currency));
+            // As in the prefix branch, the labels are left bare; only the amounts carry the symbol.
+            tv_distance_fare.setText(distance_fare.concat(" (").concat(pojo.getData().getInvoice().getDistanceCalc()).concat(")"));
+            tv_time_fare.setText(time_fare.concat(" (").concat(pojo.getData().getInvoice().getTimeCalc()).concat(")"));
         }
 
         // !(tip > 0) also hides the row when the value is NaN, because NaN > 0 is false.
