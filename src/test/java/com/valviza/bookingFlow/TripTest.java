@@ -326,6 +326,8 @@ public class TripTest {
         pad.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 220, 60, 0));
         TestHosts.click(invoice.findViewById(R.id.tv_approve));
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ll_first).getVisibility());
+        TestHosts.click(invoice.findViewById(R.id.tv_invoice_submit));
+        assertEquals("Rate the customer", TestHosts.dialogMessage());
         ((RatingBar) invoice.findViewById(R.id.ratingbar_invoice)).setRating(4);
         ((EditText) invoice.findViewById(R.id.et_recievername)).setText("Kiran");
         TestHosts.click(invoice.findViewById(R.id.tv_invoice_submit));

@@ -80,6 +80,10 @@ class InvoicePresenter implements InvoiceContract.InvoicePresenter {
             invoiceView.showMessage(context.getString(R.string.invoice_sign_first));
             return;
         }
+        if (rating <= 0) {
+            invoiceView.showMessage(context.getString(R.string.invoice_rate_customer));
+            return;
+        }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         signature.compress(Bitmap.CompressFormat.PNG, 100, png);
         requests().request(networkService.closeBooking(preferencesHelper.getSessionToken(), preferencesHelper.getLanguage(), bookingId,
