@@ -238,13 +238,16 @@ public class MyProfileFrag extends DaggerFragment implements MyProfileContract.V
         File photo = new File(getActivity().getCacheDir(), "profile_photo.png");
         try {
             OutputStream out = new FileOutputStream(photo);
-            if (requestCode == REQUEST_CAMERA) {
-                ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.PNG, 100, out);
-            } else {
-                // A picked image that can't be read (null) fails the write: the message below shows.
-                out.write(ImageUploadRVA.read(getActivity(), data.getData()));
+            try {
+                if (requestCode == REQUEST_CAMERA) {
+                    ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.PNG, 100, out);
+                } else {
+                    // A picked image that can't be read (null) fails the write: the message below shows.
+                    out.write(ImageUploadRVA.read(getActivity(), data.getData()));
+                }
+            } finally {
+                out.close();
             }
-            out.close();
         } catch (Exception e) {
             Utility.printLog("MyProfileFrag photo: " + e);
             showMessage(getString(R.string.profile_photo_failed));
