@@ -76,7 +76,7 @@ public class MyProfilePresenter implements MyProfileContract.Presenter {
                         preferenceHelperDataSource.setMyName(profile.getFirstName() + " " + profile.getLastName());
                         preferenceHelperDataSource.setEmail(profile.getEmail());
                         view.setProfile(profile);
-                        if (!profile.getPhoto().isEmpty()) {
+                        if (profile.getPhoto() != null && !profile.getPhoto().isEmpty()) {
                             loadPhoto(profile.getPhoto());
                         }
                     }
