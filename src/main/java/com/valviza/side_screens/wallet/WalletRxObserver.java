@@ -30,8 +30,11 @@ public class WalletRxObserver extends Observable<WalletModel> {
 
 
     public void emitData(WalletModel data) {
-        // If called before any subscription, observer is null and this throws
-        // NullPointerException.
-        observer.onNext(data);
+        // If called before any subscription, or after it was disposed, observer is null and
+        // the data is dropped.
+        Observer<? super WalletModel> current = observer;
+        if (current != null) {
+            current.onNext(data);
+        }
     }
 }
