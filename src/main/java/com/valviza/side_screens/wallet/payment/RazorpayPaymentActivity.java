@@ -90,8 +90,8 @@ public class RazorpayPaymentActivity extends DaggerAppCompatActivity implements 
 
     /**
      * Builds the Checkout options and opens the payment screen. Any exception while building or
-     * opening is caught below and shown as a toast. A missing amount throws NullPointerException
-     * and a non-numeric one throws NumberFormatException.
+     * opening is caught below, shown as a toast, and the screen leaves through onBackPressed. A
+     * missing amount throws NullPointerException and a non-numeric one throws NumberFormatException.
      */
     private void startPayment() {
         /**
@@ -109,9 +109,9 @@ public class RazorpayPaymentActivity extends DaggerAppCompatActivity implements 
             options.put("description", "Demoing Charges");
             options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
             options.put("currency", "INR");
-            // Scales the amount by 100 into the smaller INR unit, so "150.5" becomes 15050.0,
-            // which is put into the JSON as a double.
-            options.put("amount", Double.parseDouble(amount) * 100);
+            // Scales the amount by 100 into the smaller INR unit, so "150.5" becomes 15050,
+            // which is rounded and put into the JSON as a whole number.
+            options.put("amount", Math.round(Double.parseDouble(amount) * 100));
 
             JSONObject preFill = new JSONObject();
 
@@ -124,6 +124,7 @@ public class RazorpayPaymentActivity extends DaggerAppCompatActivity implements 
         } catch(Exception e) {
             Toast.makeText(this, "Error in payment: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
+            onBackPressed();
         }
     }
 
