@@ -137,6 +137,7 @@ public class SessionRequests {
                             }
                         } catch (Exception e) {
                             Utility.printLog(TAG + " bad reply: " + e);
+                            view.showMessage(context.getString(R.string.bad_gateway));
                         }
                     }
 
