@@ -75,13 +75,12 @@ public class CFPhonePayActivity extends PaymentBaseActivity {
                 } else {
                     message = "";
                 }
-                // -1 is RESULT_OK and 0 is RESULT_CANCELED. A cancel is still verified, because
-                // the payment may have gone through.
-                if (resultCode == -1) {
+                // A cancel is still verified, because the payment may have gone through.
+                if (resultCode == RESULT_OK) {
                     Logger.log(logTag, "Payment RESULT_OK");
                     Logger.log(logTag, "Payment Data " + message);
                     verifyPayment();
-                } else if(resultCode == 0){
+                } else if(resultCode == RESULT_CANCELED){
                     Logger.log(logTag, "RESULT_CANCELED");
                     userCancelled = true;
                     verifyPayment();

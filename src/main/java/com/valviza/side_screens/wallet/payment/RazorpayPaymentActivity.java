@@ -4,7 +4,7 @@
  * once. Checkout then calls back into this activity, which is its PaymentResultListener. On
  * success, the string Checkout returns and the same amount go to rechargeWallet, and a 200 reply
  * opens MainActivity with the raw response body. A payment error, a network error or the end of
- * the recharge stream all leave through onBackPressed, which reports result code 0 and finishes.
+ * the recharge stream all leave through onBackPressed, which reports RESULT_CANCELED and finishes.
  */
 package com.valviza.side_screens.wallet.payment;
 
@@ -214,7 +214,7 @@ public class RazorpayPaymentActivity extends DaggerAppCompatActivity implements 
                     public void onError(Throwable e) {
                         Utility.printLog(TAG + "RechargeWallet error: " + e.getMessage());
                         // A failed recharge request, even after Checkout reported success, exits
-                        // with result code 0.
+                        // with RESULT_CANCELED.
                         onBackPressed();
                     }
 
@@ -240,18 +240,18 @@ public class RazorpayPaymentActivity extends DaggerAppCompatActivity implements 
         } catch (Exception e) {
             Log.e(TAG, "Exception in onPaymentError", e);
         }
-        // Every Checkout failure closes the activity with result code 0.
+        // Every Checkout failure closes the activity with RESULT_CANCELED.
         onBackPressed();
     }
 
     @Override
     public void onBackPressed() {
-        // Does not call super. It always returns code 0, which equals RESULT_CANCELED, with a
-        // fixed message_return extra, then finishes. Payment errors and the recharge callbacks
+        // Does not call super. It always returns RESULT_CANCELED with a fixed message_return
+        // extra, then finishes. Payment errors and the recharge callbacks
         // reuse it as their exit path.
         Intent returnIntent = new Intent();
         returnIntent.putExtra("message_return", "This data is returned when user click back menu in target activity.");
-        setResult(0, returnIntent);
+        setResult(RESULT_CANCELED, returnIntent);
         finish();
     }
 }
