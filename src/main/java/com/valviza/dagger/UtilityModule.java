@@ -125,7 +125,7 @@ public class UtilityModule {
     }
 
     /**
-     * Not cleared by one screen for all: presenters call clear(), never dispose().
+     * One container for the presenters that take it: each removes only its own subscriptions.
      */
     @Singleton
     @Provides
