@@ -17,14 +17,12 @@ public class LocationUpdateObservable extends Observable {
      * values.
      */
     @Override
-    protected void subscribeActual(Observer observer) {
-
-        final Observer subscriber = observer;
+    protected void subscribeActual(final Observer observer) {
         this.observer = observer;
         observer.onSubscribe(Disposables.fromAction(new Action() {
             @Override
             public void run() {
-                clearObserver(subscriber);
+                clearObserver(observer);
             }
         }));
     }
