@@ -47,6 +47,12 @@ public class ChattingActivity extends DaggerAppCompatActivity implements Chattin
         presenter.getChattingData();
     }
 
+    @Override
+    protected void onDestroy() {
+        presenter.clear();
+        super.onDestroy();
+    }
+
     void onClick(View view) {
         if (view.getId() == R.id.tvSend) {
             presenter.sendMessage(etMsg.getText().toString());

@@ -24,6 +24,9 @@ public interface ChattingContract {
 
                 /** Sends the driver's text to the customer; an empty text sends nothing. */
                 void sendMessage(String text);
+
+                /** Stops receiving the customer's messages when the screen goes. */
+                void clear();
         }
 
         interface ViewOperations{

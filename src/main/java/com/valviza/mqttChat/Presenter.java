@@ -36,6 +36,8 @@ public class Presenter implements ChattingContract.PresenterOperations {
     private SessionRequests requests;
     private String orderId;
     private String customerName;
+    private Disposable chatDisposable;
+    private boolean chatting;
 
     @Inject
     public Presenter() {
@@ -51,6 +53,7 @@ public class Presenter implements ChattingContract.PresenterOperations {
     public void initViews() {
         view.setRecyclerView();
         view.setViews(orderId);
+        chatting = true;
         subscribeChat();
     }
 
@@ -63,6 +66,7 @@ public class Presenter implements ChattingContract.PresenterOperations {
         ChatDataObervable.getInstance().subscribe(new Observer<ChatData>() {
             @Override
             public void onSubscribe(Disposable d) {
+                chatDisposable = d;
             }
 
             @Override
@@ -80,12 +84,16 @@ public class Presenter implements ChattingContract.PresenterOperations {
 
             @Override
             public void onError(Throwable e) {
-                subscribeChat();
+                if (chatting) {
+                    subscribeChat();
+                }
             }
 
             @Override
             public void onComplete() {
-                subscribeChat();
+                if (chatting) {
+                    subscribeChat();
+                }
             }
         });
     }
@@ -127,6 +135,14 @@ public class Presenter implements ChattingContract.PresenterOperations {
                 view.updateData(messages);
             }
         });
+    }
+
+    @Override
+    public void clear() {
+        chatting = false;
+        if (chatDisposable != null) {
+            chatDisposable.dispose();
+        }
     }
 
     /** Replies go through the app's one reply handling; its failures let the view offer a retry. */
