@@ -3,8 +3,10 @@ package com.valviza.side_screens.wallet;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.Manifest;
 import android.app.Activity;
@@ -31,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Saved cards: listing with the default marked, changing the default, adding a card. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +115,23 @@ public class CardsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("Visa  **** **** **** 5556  12/40", row(controller.get(), 2).getText().toString());
+    }
+
+    @Test
+    public void aReplyThatComesAfterTheDriverLeftTheAddCardScreenIsNotShown() throws Exception {
+        TestHosts.signIn();
+        ActivityController<AddCardActivity> addCard = Robolectric.buildActivity(AddCardActivity.class).setup();
+        type(addCard.get(), "4000 0566 5566 5556", "12/40", "123");
+        int saves = TestHosts.backend.served("POST /driver/card");
+        ((EditText) addCard.get().findViewById(R.id.et_addCard_cvc)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // The reply is in the main looper's queue when the driver leaves.
+        for (int i = 0; i < 1000 && shadowMainLooper().isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        addCard.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(saves + 1, TestHosts.backend.served("POST /driver/card"));
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

@@ -61,6 +61,12 @@ public class BankNewAccountActivity extends DaggerAppCompatActivity implements B
         bankNewAccountPresenter.setActionBarTitle();
     }
 
+    @Override
+    protected void onDestroy() {
+        bankNewAccountPresenter.onDestroy();
+        super.onDestroy();
+    }
+
     public void onClick(View view) {
         for (TextInputLayout layout : layouts()) {
             layout.setError(null);

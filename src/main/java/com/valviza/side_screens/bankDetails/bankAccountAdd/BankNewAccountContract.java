@@ -25,5 +25,6 @@ public interface BankNewAccountContract {
          */
         void externalAccountAPI(String name,String Phone,String address,String city,String state,String pincode,String accountNo,String routingNo);
         void validateData(String name,String Phone,String address,String city,String state,String pincode,String accountNo,String routingNo);
+        void onDestroy();
     }
 }

@@ -63,6 +63,11 @@ public class BankNewAccountPresenter implements BankNewAccountContract.BankNewAc
         externalAccountAPI(name, Phone, address, city, state, pincode, accountNo, routingNo);
     }
 
+    @Override
+    public void onDestroy() {
+        requests().clear();
+    }
+
     private SessionRequests requests() {
         if (requests == null) {
             requests = new SessionRequests(context, preferenceHelperDataSource, new SessionRequests.SignedInView() {

@@ -32,5 +32,6 @@ public class AddCardActivityContract {
          */
         void validateCardDetails(Card card);
         String stripeKeyGetter();
+        void onDestroy();
     }
 }

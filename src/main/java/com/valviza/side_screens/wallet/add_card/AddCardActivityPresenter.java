@@ -71,6 +71,11 @@ public class AddCardActivityPresenter implements AddCardActivityContract.AddCard
         return context.getString(R.string.stripe_publishable_key);
     }
 
+    @Override
+    public void onDestroy() {
+        requests().clear();
+    }
+
     private SessionRequests requests() {
         if (requests == null) {
             requests = new SessionRequests(context, preferenceHelperDataSource, new SessionRequests.SignedInView() {
