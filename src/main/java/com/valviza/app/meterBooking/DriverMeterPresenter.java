@@ -16,6 +16,8 @@ import com.valviza.service.LocationUpdateService;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -27,6 +29,7 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
     static final int STARTED = 1;
     static final int REACHED_DROP = 2;
     static final int COMPLETED = 3;
+    private static final double KM_PER_MILE = 1.609344;
 
     @Inject DriverMeterContract.DriverMeterView driverMeterView;
     @Inject NetworkService networkService;
@@ -101,8 +104,9 @@ public class DriverMeterPresenter implements DriverMeterContract.DriverMeterPres
         showMeter();
     }
 
+    /** The distance in the fare's unit: kilometres, or miles where the fare counts in miles. */
     private double distance() {
-        return distanceKm;
+        return String.valueOf(fare.getDistanceUnit()).toLowerCase(Locale.US).startsWith("mi") ? distanceKm / KM_PER_MILE : distanceKm;
     }
 
     private void showMeter() {

@@ -67,7 +67,6 @@ public class MeterRideTest {
     }
 
     static DriverMeterActivity startMeter() throws Exception {
-        TestHosts.signIn();
         TestHosts.preferences().setVehicleId("v1");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -111,6 +110,7 @@ public class MeterRideTest {
 
     @Test
     public void meterRunsOnTheLocationsWithItsFareRulesAndEndsInTheInvoice() throws Exception {
+        TestHosts.signIn();
         DriverMeterActivity meter = startMeter();
         assertEquals("₹ 40.00", meter.tv_meter_base_val.getText().toString());
         // The first leg counts from the pickup and the start. Within the free distance and time the base fare is below the minimum: the minimum applies.
@@ -153,7 +153,19 @@ public class MeterRideTest {
     }
 
     @Test
+    public void aFareInMilesCountsAndChargesTheDistanceInMiles() throws Exception {
+        String token = TestHosts.signIn("asha@example.com", "secret12", "KA05CD5678");
+        assertEquals(200, TestHosts.call("driver/vehicleType", token, "typeId=t3").getResponseCode());
+        DriverMeterActivity meter = startMeter();
+        move(5, 4);
+        double miles = km(5) / 1.609344;
+        assertEquals(String.format(Locale.US, "%.2f", miles), meter.tv_meter_dist_val.getText().toString());
+        assertEquals(String.format(Locale.US, "₹ %.2f", (miles - 2) * 20), meter.tv_meter_dist_fare_val.getText().toString());
+    }
+
+    @Test
     public void dropAddressComesFromThePlaceSearchThenFromTheRecentAddresses() throws Exception {
+        TestHosts.signIn();
         DriverMeterActivity meter = startMeter();
         // As on the home screen: the location button shows where the driver is, the no-network bar its dialog.
         meter.iv_location_update.performClick();
